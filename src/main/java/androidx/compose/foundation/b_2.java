@@ -1,0 +1,101 @@
+package androidx.compose.foundation;
+
+import foundationbase.Indication;
+import foundationbase.IndicationFactory;
+import foundationbase.ScrollState;
+
+import functions.Action;
+import functions.TriFunction;
+
+import gestures.Orientation;
+
+import interaction.MutableInteractionSource;
+
+import intrinsics.LambdaBase;
+
+import modifiers.ComposedModifier;
+import modifiers.Modifier;
+
+import runtime.Composer;
+import runtime.Composers;
+
+import scrolling.Scrollables;
+
+import semantics.Role;
+
+/**
+ * Kind 0 builds a clickable from the current indication. Any other kind builds a vertical scroll
+ * from the ScrollState in w.
+ */
+public final class b_2 extends LambdaBase implements TriFunction {
+    public final int v;
+    public final Object w;
+
+    public b_2(int i, Object obj) {
+        super(3);
+        v = i;
+        w = obj;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        switch (v) {
+            case 0:
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                composer.startGroup(-756081143);
+                // This reads the indication local from e_2, which defaults to
+                // DefaultIndicationProvider.
+                Indication indication = (Indication) composer.consume(e_2.a);
+                boolean isFactory = indication instanceof IndicationFactory;
+                MutableInteractionSource source;
+                // Each branch uses its own group key, so switching between factory and non-factory
+                // indications never reuses the other branch's remembered slot.
+                if (isFactory) {
+                    composer.startGroup(617140216);
+                    composer.endGroup(false);
+                    // A factory indication needs no source from this call site, so null is passed
+                    // on.
+                    source = null;
+                } else {
+                    composer.startGroup(617248189);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composers.EMPTY) {
+                        remembered = new MutableInteractionSource();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    source = (MutableInteractionSource) remembered;
+                    composer.endGroup(false);
+                }
+                Action onClick = (Action) this.w;
+                Modifier clickable;
+                if (isFactory) {
+                    IndicationFactory factory = (IndicationFactory) indication;
+                    clickable = new ClickableElement(source, factory, true, null, onClick);
+                } else if (indication == null) {
+                    clickable = new ClickableElement(source, null, true, null, onClick);
+                } else if (source != null) {
+                    clickable = e_2.a(source, indication).then(new ClickableElement(source, null, true, null, onClick));
+                } else {
+                    c_2 lambda = new c_2(indication, true, (Role) null, onClick);
+                    clickable = new ComposedModifier(lambda);
+                }
+                composer.endGroup(false);
+                return clickable;
+            default:
+                Modifier scrollModifier = (Modifier) obj;
+                Composer scrollComposer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                scrollComposer.startGroup(1478351300);
+                ScrollState state = (ScrollState) this.w;
+                // Scrolling is vertical and enabled. One ScrollState drives semantics, gestures
+                // and layout offset, and its interactionSource is shared with the gesture
+                // handling.
+                Modifier scrolled = Scrollables.scrollable(new ScrollSemanticsElement(state), state, Orientation.Vertical, true, null, state.interactionSource,
+                        scrollComposer).then(new ScrollingLayoutElement(state));
+                scrollComposer.endGroup(false);
+                return scrolled;
+        }
+    }
+}

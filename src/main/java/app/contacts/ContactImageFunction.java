@@ -1,0 +1,31 @@
+package app.contacts;
+
+import functions.FourArgFunction;
+
+import people.Contact;
+
+import runtime.GroupComposer;
+
+import units.NoResult;
+
+public final class ContactImageFunction implements FourArgFunction {
+    public final Contact contact;
+
+    public ContactImageFunction(Contact contact) {
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        GroupComposer composer = (GroupComposer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        // Skips only when the 641 mask leaves exactly bit 128 and the composer allows skipping;
+        // otherwise it draws initials with defaults 2, so the modifier is empty.
+        if ((intValue & 641) != 128 || !composer.getSkipping()) {
+            ContactAvatars.initialsAvatar(this.contact, null, composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.contacts2;
+
+import com.google.android.gms.internal.measurement.f0_2;
+import com.google.android.gms.internal.measurement.i0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import theme.ThemeOption;
+
+/**
+ * kind 0 expects a D6.c_2 payload and any other kind a ThemeOption. The unchecked cast throws on a
+ * mismatch.
+ */
+public final class AnalyticsLogger implements D6.a_2 {
+    public final int kind;
+    public final FirebaseAnalytics analytics;
+    // The photo-change callback for kind 0, the chosen theme otherwise.
+    public final Object payload;
+
+    public AnalyticsLogger(FirebaseAnalytics analytics, Object payload, int kind) {
+        this.kind = kind;
+        this.analytics = analytics;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                {
+                    FirebaseAnalytics analytics = this.analytics;
+                    E6.k.e(analytics, "$analytics");
+                    D6.c_2 onContactPhotoChanged = (D6.c_2) this.payload;
+                    E6.k.e(onContactPhotoChanged, "$onContactPhotoChanged");
+                    // analytics.a runs before the callback, so a throwing callback does not
+                    // prevent it.
+                    analytics.a("contact_photo_changed", null);
+                    onContactPhotoChanged.i(null);
+                    return r6.n_2.a;
+                }
+            default:
+                {
+                    FirebaseAnalytics analytics = this.analytics;
+                    String theme = ((ThemeOption) this.payload).label;
+                    f0_2 eventRecorder = analytics.a_3;
+                    eventRecorder.getClass();
+                    // Passes the key "Theme" together with the option's label.
+                    eventRecorder.f(new i0_2(eventRecorder, null, "Theme", theme, false, 0));
+                    return r6.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.contacts2
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+/**
+ * Hides the sheet, suspending until the hide animation ends.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun DismissContinuation(repository: ModalBottomSheetState) {
+    repository.hide()
+}

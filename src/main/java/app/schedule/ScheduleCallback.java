@@ -1,0 +1,10 @@
+package app.schedule;
+
+import reminders.ReminderSettings;
+
+/**
+ * Single-method callback taking a delay in milliseconds and the reminder settings to apply.
+ */
+public interface ScheduleCallback {
+    void schedule(long delayMillis, ReminderSettings settings);
+}

@@ -1,0 +1,76 @@
+package app.schedule;
+
+import checks.NullChecks;
+
+import fragments.FragmentHostState;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.RadioGroup;
+
+/**
+ * Shows or hides the notification hints when the delivery strategy changes, and requests the
+ * permission when needed.
+ */
+public final class StrategyCheckListener implements RadioGroup.OnCheckedChangeListener {
+    public final View rationaleView;
+    public final ScheduleDialogFragment fragment;
+
+    public StrategyCheckListener(View rationaleView, ScheduleDialogFragment fragment) {
+        this.rationaleView = rationaleView;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        ScheduleDialogFragment fragment = this.fragment;
+        NullChecks.checkParameterNotNull(fragment, "this$0");
+        View rationaleView = this.rationaleView;
+
+        if (checkedId != 2131231095) {
+            rationaleView.setVisibility(0);
+            // Below API 33 nothing is requested; a non-zero check result means the permission is
+            // not granted.
+            if (Build.VERSION.SDK_INT >= 33
+                    && com.bumptech.glide.c_2.g(fragment.requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                boolean canRequest;
+                FragmentHostState hostState = fragment.host;
+                // Without a host the rationale is skipped and the request is launched directly.
+                if (hostState != null) {
+                    canRequest = com.bumptech.glide.c_2.B(hostState.activity, "android.permission.POST_NOTIFICATIONS");
+                } else {
+                    canRequest = false;
+                }
+                // When true, the rationale and grant button are shown and no request is launched
+                // from here.
+                if (canRequest) {
+                    View view = fragment.notificationPermissionRationale;
+                    if (view == null) {
+                        NullChecks.throwUninitialized("notificationPermissionRationale");
+                        throw null;
+                    }
+                    view.setVisibility(0);
+                    View view2 = fragment.grantPermissionButton;
+                    if (view2 != null) {
+                        view2.setVisibility(0);
+                    } else {
+                        NullChecks.throwUninitialized("grantPermissionButton");
+                        throw null;
+                    }
+                } else {
+                    fragment.launcher.launch("android.permission.POST_NOTIFICATIONS");
+                }
+            }
+        } else {
+            // Choosing this strategy hides both the strategy rationale and the permission
+            // rationale.
+            rationaleView.setVisibility(8);
+            View notificationPermissionRationale = fragment.notificationPermissionRationale;
+            if (notificationPermissionRationale == null) {
+                NullChecks.throwUninitialized("notificationPermissionRationale");
+                throw null;
+            }
+            notificationPermissionRationale.setVisibility(8);
+        }
+    }
+}
