@@ -1,6 +1,6 @@
 package supplier;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Caches the delegate's first result. The delegate must be set before the first get.

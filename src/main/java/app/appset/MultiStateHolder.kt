@@ -37,8 +37,8 @@ import dao.ScheduledMessageDaoImpl
 import entity.Conversation
 import entity.Message
 import entity.ScheduledMessage
-import `j$`.time.Duration
-import `j$`.time.ZonedDateTime
+import java.time.Duration
+import java.time.ZonedDateTime
 import java.io.IOException
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -49,6 +49,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import B.W0_2
+import E6.a_3
 import M3.z_2
 import R6.C_2
 import Z1.L_2
@@ -343,7 +344,7 @@ class MultiStateHolder: X3.a_2, o1.b_2, Y2.w_2, s4.O_2, v1.g_2
         fVar.d()
     }
 
-    fun getViewModel(modelClass: E6.f_2, key: String): a0_2 {
+    fun getOrCreateViewModel(modelClass: kotlin.reflect.KClass<*>, key: String): a0_2 {
         val store = primary as d0_2
         val viewModels = store.a
         val viewModel = viewModels[key] as a0_2?

@@ -2,7 +2,7 @@ package app.contacts;
 
 import functions.TwoArgFunction;
 
-import people.Contact;
+import app.model.Contact;
 
 import runtime.GroupComposer;
 import runtime.RuntimeOps;

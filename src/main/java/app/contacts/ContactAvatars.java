@@ -18,7 +18,7 @@ import clipping.Clipping;
 
 import closing.Closeables;
 
-import colors.AvatarColors;
+import app.avatar.AvatarColors;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -49,7 +49,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
 
-import people.Contact;
+import app.model.Contact;
 
 import resources.ColorResources;
 
@@ -68,7 +68,7 @@ import support.Streams;
 
 import text.TextStyling;
 
-import themes.ThemeOption;
+import app.theme.ThemeOption;
 
 import theming.ThemeLocals;
 import theming.ThemeState;

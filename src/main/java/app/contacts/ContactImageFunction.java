@@ -2,7 +2,7 @@ package app.contacts;
 
 import functions.FourArgFunction;
 
-import people.Contact;
+import app.model.Contact;
 
 import runtime.GroupComposer;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.i0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import theme.ThemeOption;
+import app.theme.ThemeOption;
 
 /**
  * kind 0 expects a D6.c_2 payload and any other kind a ThemeOption. The unchecked cast throws on a

@@ -58,7 +58,7 @@ public final class AppBarContent implements D6.f_2 {
                         }
                         D6.a_2 onThemeItemClick = (D6.a_2) themeClick;
                         composer.p(false);
-                        L.Z_2.c(onThemeItemClick, null, false, null, IconLambdaCache.selectThemeItemText, composer, 196608);
+                        L.Z_2.c(onThemeItemClick, null, false, null, IconLambdaCache.Composable6, composer, 196608);
                         composer.Q(-1977233081);
                         // The scheduled-messages handler follows the same rule, built with kind 1.
                         boolean scheduledChanged = composer.f(onScheduledMessages);
@@ -69,7 +69,7 @@ public final class AppBarContent implements D6.f_2 {
                         }
                         D6.a_2 onScheduledItemClick = (D6.a_2) scheduledClick;
                         composer.p(false);
-                        L.Z_2.c(onScheduledItemClick, null, false, null, IconLambdaCache.scheduledMessagesItemText, composer, 196608);
+                        L.Z_2.c(onScheduledItemClick, null, false, null, IconLambdaCache.Composable7, composer, 196608);
                     }
                     break;
                 }
@@ -82,7 +82,7 @@ public final class AppBarContent implements D6.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        v0_2.a(new SmsSupplier(0), null, false, IconLambdaCache.firstActionIcon, composer, 24582);
+                        v0_2.a(new SmsSupplier(0), null, false, IconLambdaCache.Composable4, composer, 24582);
                         composer.Q(1290637218);
                         // The open and close handlers are stored only when the slot is empty, with
                         // no change check, so they keep the menuState they were first built with.
@@ -93,7 +93,7 @@ public final class AppBarContent implements D6.f_2 {
                         }
                         D6.a_2 onOpenMenu = (D6.a_2) openMenu;
                         composer.p(false);
-                        v0_2.a(onOpenMenu, null, false, IconLambdaCache.moreOptionsIcon, composer, 24582);
+                        v0_2.a(onOpenMenu, null, false, IconLambdaCache.Composable5, composer, 24582);
                         List placeholderMessages = ConversationScreens.placeholderMessages;
                         // expanded is read from menuState on every pass. MenuStateSetter kinds 0
                         // and 1 and ThemeMenuItemClick are what flip it.

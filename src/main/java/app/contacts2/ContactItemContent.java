@@ -5,7 +5,7 @@ import L.L1_2;
 import L.M1_2;
 
 import avatar.Avatars;
-import model.Contact;
+import app.model.Contact;
 
 public final class ContactItemContent implements D6.e_2 {
     public final int kind;

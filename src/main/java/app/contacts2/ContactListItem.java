@@ -3,7 +3,7 @@ package app.contacts2;
 import java.util.List;
 
 import actions.ContactActions;
-import model.Contact;
+import app.model.Contact;
 
 /**
  * Renders one row of contacts, chosen by index. index must lie within contacts, or get throws
@@ -11,9 +11,9 @@ import model.Contact;
  */
 public final class ContactListItem extends E6.l_2 implements D6.g_2 {
     public final List contacts;
-    public final X5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ContactListItem(List contacts, X5.c_2 onSelect) {
+    public ContactListItem(List contacts, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.contacts = contacts;
         this.onSelect = onSelect;
@@ -53,7 +53,7 @@ public final class ContactListItem extends E6.l_2 implements D6.g_2 {
             C.i_2 interactionSource = (C.i_2) interaction;
             composer.p(false);
             composer.Q(712226633);
-            X5.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // Bitwise | makes both f calls run on every pass, so the number of calls does not
             // depend on the first result.
             boolean invalid = composer.f(onSelect) | composer.f(contact);
@@ -62,7 +62,7 @@ public final class ContactListItem extends E6.l_2 implements D6.g_2 {
                 click = new ContactActions(onSelect, contact, 4);
                 composer.a0(click);
             }
-            D6.a_2 onClick = (D6.a_2) click;
+            functions.Action onClick = (functions.Action) click;
             composer.p(false);
             L.Z_2.e(androidx.compose.foundation.a_2.b(modifier, interactionSource, null, false, null, onClick, 28),
                     W.b_2.c(-25915475, new ContactItemContent(contact, 0), composer), null, false, null, W.b_2.c(461587378, new ContactItemContent(contact, 1), composer),

@@ -3,7 +3,7 @@ package app.contacts2;
 import java.util.Comparator;
 import java.util.Locale;
 
-import model.Contact;
+import app.model.Contact;
 
 // Orders contacts by their upper-cased names.
 public final class ContactNameComparator implements Comparator<Contact> {

@@ -4,7 +4,7 @@ import L.Y0_2;
 
 import java.util.List;
 
-import model.Contact;
+import app.model.Contact;
 
 /**
  * kind 0 expects a Contact and any other kind a Long id. An argument of another type throws

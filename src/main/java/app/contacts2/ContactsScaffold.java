@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 /**
  * Builds the contacts screen from three parts: a top bar from ScreenScaffold, a floating button
- * from FloatingButtonContent kind 1, and body content from BottomSheetContent kind 1 over the
+ * from TopBarContent kind 1, and body content from BottomSheetContent kind 1 over the
  * contact list.
  */
 public final class ContactsScaffold implements D6.e_2 {
@@ -56,7 +56,7 @@ public final class ContactsScaffold implements D6.e_2 {
             O.X_2 menuState = this.menuState;
             W.a_2 topBar = W.b_2.c(-432157940, new ScreenScaffold(menuState, onSelectTheme, onScheduledMessages), composer);
             D6.a_2 onFloatingButtonClicked = this.onFloatingButtonClicked;
-            W.a_2 floatingButton = W.b_2.c(-63446129, new FloatingButtonContent(1, onFloatingButtonClicked), composer);
+            W.a_2 floatingButton = W.b_2.c(-63446129, new TopBarContent(1, onFloatingButtonClicked), composer);
             D6.c_2 onContactSelected = this.onContactSelected;
             T6.e_2 scope = this.scope;
             O.X_2 screenState = this.screenState;

@@ -96,10 +96,10 @@ fun ConversationItem(
                 Icon(Icons.Default.AccountCircle, contentDescription = null)
             }
         },
-        secondaryText = { Text(message.body) },
-        trailing = { Text(message.sentTime.toString()) },
+        secondaryText = { Text(message.text) },
+        trailing = { Text(message.receivedAt.toString()) },
     ) {
-        Text(conversation.address)
+        Text(conversation.otherParty.id)
     }
 }
 
@@ -147,7 +147,7 @@ fun ConversationsScreen(
     val conversations by viewModel.conversations.observeAsState(
         generateSequence(Int.MIN_VALUE) { it + 1 }
             .take(10)
-            .map { Conversation(id = it.toLong(), address = "", messages = placeholderMessages) }
+            .map { Conversation(it.toLong(), placeholderMessages) }
             .toList(),
     )
     // The Jobs returned by delete and setContactPhoto are never awaited by the content.
@@ -207,7 +207,7 @@ fun ConversationsContent(
             val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
                 if (uri != null && current != null) {
                     // The platform Uri is turned into a java.net.URI through its string form.
-                    setContactPhoto(current.conversation.address, URI(uri.toString()))
+                    setContactPhoto(current.conversation.otherParty.id, URI(uri.toString()))
                 }
                 // A cancelled pick gives a null uri, and a cleared sheet gives a null `current`.
                 // Both skip the update, but the sheet hides either way.

@@ -9,5 +9,5 @@ internal suspend fun DeleteConversationContinuation(viewModel: ContactsViewModel
     val repository = viewModel.messagesRepository
     val conversation = ConversationEntity()
     conversation.id = conversationId
-    repository.database.conversationDao().delete(conversation)
+    (repository.primary as com.telterel.fakesms.model.db.AppDatabase).conversationDao().delete(conversation)
 }

@@ -9,9 +9,9 @@ import android.text.format.DateUtils;
 import com.telterel.fakesms.model.Conversation;
 import com.telterel.fakesms.model.Message;
 
-import entities.MessageType;
+import app.model.MessageType;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,7 @@ public final class MessageContent implements Function2 {
                         // The 60000 ms resolution rounds to whole minutes. A message 30 seconds
                         // old shows as 0 minutes ago, and a future timestamp is phrased as "in" a
                         // span.
-                        String time = DateUtils.getRelativeTimeSpanString(this.message.timestamp.toEpochMilli(),
+                        String time = DateUtils.getRelativeTimeSpanString(this.message.receivedAt.toEpochMilli(),
                                 Instant.now().toEpochMilli(), 60000L).toString();
                         // Uses the j style from the value read through M1_2.b, while variant 0
                         // passes no style.

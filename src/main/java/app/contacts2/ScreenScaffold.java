@@ -32,7 +32,7 @@ public final class ScreenScaffold implements D6.e_2 {
             D.a_2 insets = D.b_2.f(composer).e;
             int sides = g7.l_2.e;
             b0.m_2 insetsModifier = b0_2.a(modifier, new D.H_2(insets, sides));
-            W.a_2 sheetOptionIcon = IconLambdaCache.sheetOptionIcon;
+            W.a_2 sheetOptionIcon = IconLambdaCache.Composable1;
             D6.a_2 onScheduledMessages = this.onScheduledMessages;
             D6.a_2 onSelectTheme = this.onSelectTheme;
             O.X_2 menuState = this.menuState;

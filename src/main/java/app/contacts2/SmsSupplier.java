@@ -1,7 +1,7 @@
 package app.contacts2;
 
 import preferences.ThemePreference;
-import theme.ThemeOption;
+import app.theme.ThemeOption;
 
 public final class SmsSupplier implements D6.a_2 {
     public final int kind;

@@ -9,7 +9,7 @@ import L.t0_2;
 
 import com.telterel.fakesms.model.Conversation;
 
-import entities.Contact;
+import app.model.Contact;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -45,7 +45,7 @@ public final class TopBarContent implements Function2 {
                         composer.L();
                     } else {
                         Conversation conversation = (Conversation) value;
-                        Contact contact = conversation.getContact();
+                        Contact contact = conversation.getOtherParty();
                         // As with the avatar, a conversation without a contact throws
                         // NullPointerException here.
                         Intrinsics.checkNotNull(contact);
@@ -72,7 +72,7 @@ public final class TopBarContent implements Function2 {
                         // than stored.
                         b0.m_2 modifier = b0_2.a(base, D.b_2.f(composer).e);
                         W.a_2 content = ConversationComposables.content;
-                        t0_2.a((Function0) value, modifier, null, 0L, 0L, null, composer, 12582912);
+                        t0_2.a((Function0) value, modifier, null, 0L, 0L, null, content, composer, 12582912);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.t_2;
 
-import app.reminder.ReminderSettings;
+import app.model.ReminderSettings;
 import app.schedule.ScheduleCallback;
 import app.schedule.ScheduleDialogFragment;
 import app.theme.AppTheme;
@@ -15,7 +15,7 @@ import com.telterel.fakesms.feature.messagethread.ConversationActivity;
 import com.telterel.fakesms.view.MainActivity;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import fragments.FragmentManager;
 import fragments.ResultListenerEntry;
@@ -91,7 +91,7 @@ public final class ActionHandler implements Callback {
                 ScheduleCallback scheduleCallback = scheduleDialogFragment.themeDialog;
                 // With no callback set, the schedule is dropped, but the dialog still closes.
                 if (scheduleCallback != null) {
-                    scheduleCallback.onScheduled(longValue, reminderSettings);
+                    scheduleCallback.schedule(longValue, reminderSettings);
                 }
                 scheduleDialogFragment.dismissInternal(true, false);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import compat.Extensions;
 
 import config.WorkConfiguration;
 
-import core.Unit;
+import kotlin.Unit;
 
 import enqueue.EnqueueRunner;
 

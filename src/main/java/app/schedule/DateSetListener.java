@@ -6,8 +6,8 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final ScheduleDialogFragment fragment;

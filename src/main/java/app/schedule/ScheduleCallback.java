@@ -1,6 +1,6 @@
 package app.schedule;
 
-import reminders.ReminderSettings;
+import app.model.ReminderSettings;
 
 /**
  * Single-method callback taking a delay in milliseconds and the reminder settings to apply.

@@ -36,7 +36,7 @@ import fragment.ResultContract
 import fragment.ResultLauncher
 
 import scheduling.ScheduleParams
-import scheduling.ScheduleViewModel
+import viewmodel.ScheduleViewModel
 
 import java.time.LocalDate
 import java.time.LocalTime
@@ -68,22 +68,24 @@ class ScheduleDialogFragment : DialogFragmentBase() {
     lateinit var summaryView: TextView
 
     lateinit var grantPermissionButton: Button
+    lateinit var notificationInfoView: View
+    lateinit var notificationPermissionRationale: View
 
-    var scheduleCallback: ScheduleCallback? = null
+    @JvmField var themeDialog: ScheduleCallback? = null
 
-    var datePicker: DatePickerDialog? = null
-    var timePicker: TimePickerDialog? = null
+    @JvmField var datePicker: DatePickerDialog? = null
+    @JvmField var timePicker: TimePickerDialog? = null
 
-    var selectedDate: LocalDate = LocalDate.now()
+    @JvmField var selectedDate: LocalDate = LocalDate.now()
     /**
      * The default is five minutes ahead, cut to the whole minute. For example, 14:03:27 becomes
      * 14:08:00.
      */
-    var selectedTime: LocalTime = LocalTime.now().plusMinutes(5L).withSecond(0).withNano(0)
+    @JvmField var selectedTime: LocalTime = LocalTime.now().plusMinutes(5L).withSecond(0).withNano(0)
 
-    val lazyLauncher = LazyValues.create(ActionRunner(1, this))
+    @JvmField val lazyLauncher = LazyValues.create(ActionRunner(1, this))
 
-    val launcher: ResultLauncher
+    @JvmField val launcher: ResultLauncher
 
     init {
         // result registrations are only allowed before the fragment is created
@@ -148,6 +150,7 @@ class ScheduleDialogFragment : DialogFragmentBase() {
         strategyRadioGroup = view.findViewById(R.id.strategy_radio_group)
 
         recipientView = view.findViewById(R.id.recipient)
+        recipientView.text = viewModel.contact
 
         selectedDateView = view.findViewById(R.id.selectedDateView)
         selectedTimeView = view.findViewById(R.id.selectedTimeView)
@@ -156,6 +159,8 @@ class ScheduleDialogFragment : DialogFragmentBase() {
         summaryView = view.findViewById(R.id.summary)
 
         grantPermissionButton = view.findViewById(R.id.grantPermission)
+        notificationInfoView = view.findViewById(R.id.notificationInfo)
+        notificationPermissionRationale = view.findViewById(R.id.notificationPermissionRationale)
 
         sendCard.isChecked = true
 

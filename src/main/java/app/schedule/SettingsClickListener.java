@@ -21,9 +21,9 @@ import viewmodel.ScheduleReceiveJob;
 import viewmodel.ScheduleSendJob;
 import viewmodel.ScheduleViewModel;
 import viewmodel.SendMessageJob;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import lazyinit.LazyAnalytics;
 
 /**

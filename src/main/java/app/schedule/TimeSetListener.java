@@ -6,7 +6,7 @@ import android.app.TimePickerDialog;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final ScheduleDialogFragment fragment;

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.telterel.fakesms.R
 import com.telterel.fakesms.SmsApplication
 import com.telterel.fakesms.view.MainActivity
-import themes.ThemeOption
+import app.theme.ThemeOption
 
 class ThemeChoiceListener(val dialog: ThemeDialogFragment) : DialogInterface.OnClickListener {
 

@@ -21,7 +21,7 @@ import fragment.DialogFragmentBase
 
 import listeners.SelectorClickListener
 
-import themes.ThemeOption
+import app.theme.ThemeOption
 
 class ThemeDialogFragment : DialogFragmentBase() {
     lateinit var radioGroup: RadioGroup

@@ -20,8 +20,8 @@ import dialog.DialogParams;
 
 import functions.Callback;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import results.Done;
 

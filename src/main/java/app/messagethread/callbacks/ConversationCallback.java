@@ -34,8 +34,8 @@ import com.telterel.fakesms.feature.writemessage.WriteMessageActivity;
 import com.telterel.fakesms.model.Conversation;
 import com.telterel.fakesms.model.Message;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -218,7 +218,7 @@ public final class ConversationCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 adapter.h(scheduledMessages);
-                View view = activity.noScheduledMessagesView;
+                View view = activity.getPlaceholderView();
                 if (view != null) {
                     Intrinsics.checkNotNull(scheduledMessages);
                     int b;

@@ -67,7 +67,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                     if (!StringsKt.isBlank(text)) {
                         MessageThreadViewModel messageThreadViewModel = activity.viewModel;
                         if (messageThreadViewModel != null) {
-                            Conversation conversation = (Conversation) messageThreadViewModel.conversationData.getValue();
+                            Conversation conversation = (Conversation) messageThreadViewModel.conversation.getValue();
                             // With no conversation loaded yet, the click is ignored.
                             if (conversation != null) {
                                 Message messageToEdit = activity.messageBeingEdited;

@@ -15,7 +15,7 @@ import com.telterel.fakesms.model.Message
 
 import entity.ScheduledMessageEntity
 import kotlinx.coroutines.launch
-import scheduled.ScheduledMessagesAdapter
+import app.scheduledmessages.adapter.ScheduledMessagesFragment as ScheduledMessagesAdapter
 
 /**
  * Handles dialog clicks: [kind] 0 runs the chosen option for a message,
@@ -35,17 +35,17 @@ class MessageActionClickListener(
       0 -> {
         val context = source as Context
         val message = item as Message
-        val messageAdapter = target as MessagesAdapter
+        val messageAdapter = target as MessageAdapter
         // which is the index of the chosen option. Values outside 0..4 are ignored.
         when (which) {
-          0 -> {
+          2 -> {
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("Message", message.text)
             clipboard.setPrimaryClip(clip)
             Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show()
           }
-          1 -> messageAdapter.onMessageClick.invoke(message)
-          2 -> messageAdapter.onMessageLongClick.invoke(message)
+          0 -> messageAdapter.onMessageClick.invoke(message)
+          1 -> messageAdapter.onMessageLongClick.invoke(message)
           3 -> messageAdapter.onImageClick.invoke(message)
           4 -> messageAdapter.onDateClick.invoke(message)
         }

@@ -25,12 +25,12 @@ import dialog.OptionListAdapter;
 
 import guards.Guards;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ import recycler.ItemListAdapter;
 
 import resolve.Resolver;
 
-import settings.ThemeOption;
+import app.theme.ThemeOption;
 
 /**
  * Binds ListItem rows. View types: 1 received text, 2 sent image, 3 sent text, 4 received image, 5

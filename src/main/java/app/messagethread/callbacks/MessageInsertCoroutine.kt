@@ -5,8 +5,8 @@ import com.telterel.fakesms.model.Message
 import entity.MessageEntity
 
 suspend fun MessageThreadViewModel.messageInsert(message: Message) {
-  val sender = message.getSender()
-  val recipient = message.getRecipient()
+  val sender = message.sender
+  val recipient = message.recipient
 
   val row = MessageEntity()
   row.threadId = threadId

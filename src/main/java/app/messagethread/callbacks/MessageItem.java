@@ -14,7 +14,7 @@ public final class MessageItem implements ListItem {
     @Override // app.messagethread.callbacks.ListItem
     public int getViewType() {
         // 1 selects the received text layout and 3 the sent one in MessageAdapter.
-        return com.bumptech.glide.e_2.l(this.message.sender) ? 1 : 3;
+        return com.bumptech.glide.e_2.l(this.message.sender) ? 3 : 1;
     }
 
     public final boolean equals(Object obj) {

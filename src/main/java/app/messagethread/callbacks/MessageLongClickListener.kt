@@ -10,7 +10,7 @@ import android.view.View
  */
 class MessageLongClickListener(
   val viewHolder: RecyclerView.ViewHolder,
-  val messageAdapter: MessagesAdapter,
+  val messageAdapter: MessageAdapter,
   val kind: Int
 ) : View.OnLongClickListener {
 
@@ -23,11 +23,11 @@ class MessageLongClickListener(
         if (position != RecyclerView.NO_POSITION) {
           val item = messageAdapter.getItem(position)
           // kind must match the item type at this position, or the cast throws.
-          val imageItem = item as MessagesAdapter.ImageItem
+          val imageItem = item as ImageItem
           val message = imageItem.message
           val context = viewHolder.itemView.context
 
-          MessagesAdapter.showMessageOptions(messageAdapter, context, message)
+          MessageAdapter.showMessageOptions(messageAdapter, context, message)
           // Returning true marks the long click as handled.
           return true
         }
@@ -39,11 +39,11 @@ class MessageLongClickListener(
         if (position != RecyclerView.NO_POSITION) {
           val item = messageAdapter.getItem(position)
           // Text items are cast to MessageItem, so this branch must not be used for image items.
-          val messageItem = item as MessagesAdapter.MessageItem
+          val messageItem = item as MessageItem
           val message = messageItem.message
           val context = viewHolder.itemView.context
 
-          MessagesAdapter.showMessageOptions(messageAdapter, context, message)
+          MessageAdapter.showMessageOptions(messageAdapter, context, message)
           return true
         }
 

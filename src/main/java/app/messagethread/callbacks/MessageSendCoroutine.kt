@@ -4,7 +4,7 @@ import java.net.URI
 
 suspend fun MessageThreadViewModel.messageSend(url: URI) {
   // Does nothing when no conversation is loaded or it has no other party.
-  conversationLiveData.value
+  conversation.value
     ?.getOtherParty()
     ?.let { other -> repository.updateImage(other.id, url) }
 }

@@ -9,12 +9,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telterel.fakesms.feature.messagethread.ConversationActivity;
 import com.telterel.fakesms.model.Message;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
 
                 // The date part is kept from the original value, and only the clock time changes.
                 ZonedDateTime newSendTime = ZonedDateTime.of(
-                        localDateTime.b(),
+                        localDateTime.toLocalDate(),
                         of,
                         ZoneId.systemDefault()
                 );

@@ -20,17 +20,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import messages.MessageRepository;
+import app.appset.MultiStateHolder;
 
 import remotesettings.RemoteConfigProvider;
 
-import theme.ThemeRepository;
+import app.theme.ThemeRepository;
 
 public class SmsApplication extends Application {
 
-    public ConversationRepository conversationRepository;
-    public MessageRepository messageRepository;
-    public ThemeRepository themeStore;
+    public ConversationRepository contactsRepository;
+    public MultiStateHolder messagesRepository;
+    public ThemeRepository themeStore, themeRepository;
 
     @Override
     public final void onCreate() {
@@ -64,13 +64,13 @@ public class SmsApplication extends Application {
         builder.assetDatabasePath = databaseFilePath;
         AppDatabase database = (AppDatabase) builder.build();
 
-        conversationRepository = new ConversationRepository(database, ContactsRepository.getInstance(this));
-        messageRepository = new MessageRepository(13, database);
+        contactsRepository = new ConversationRepository(database, ContactsRepository.getInstance(this));
+        messagesRepository = new MultiStateHolder(database, n2.q_2.getInstance(this));
 
         // The "<package>_preferences" name is the file that Android's default shared preferences
         // use, so both access the same settings.
         SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
-        themeStore = new ThemeRepository(sharedPreferences,
+        themeRepository = themeStore = new ThemeRepository(sharedPreferences,
                 ((RemoteConfigProvider) CoreApp.getInstance().getComponent(RemoteConfigProvider.class)).getDefaultConfig());
     }
 

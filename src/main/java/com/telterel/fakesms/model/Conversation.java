@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 
 import content.Party;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 import java.util.List;

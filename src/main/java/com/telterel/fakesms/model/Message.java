@@ -5,12 +5,12 @@ import android.webkit.URLUtil;
 import common.Outlines;
 
 import content.MessageConstants;
-import content.MessageType;
+import app.model.MessageType;
 import content.Party;
 
 import intrinsics.Checks;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Serializable;
 import java.util.Set;

@@ -29,7 +29,7 @@ import notifications.PendingNotification
 import notifications.SideChannelQueue
 import notifications.SoundAttributes
 
-import theme.ThemeRepository
+import app.theme.ThemeRepository
 
 class SendMessageWorker(appContext: Context, val workerParams: WorkerParameters) :
     CoroutineWorker(appContext, workerParams) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.U_2
 
 import com.telterel.fakesms.R
 import com.telterel.fakesms.SmsApplication
+import app.contacts2.ActivityContent
 
 import composeactivity.ContentLayoutParams
 import composeui.ComposeHostView
@@ -21,7 +22,7 @@ class MainActivity : CompatActivity() {
         const val DEFAULT_THEME_INDEX = 0
     }
 
-    val launcher = registerForResult(ResultContract(5)) { }
+    @JvmField val writeMessageLauncher = registerForResult(ResultContract(5)) { }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,15 +39,11 @@ class MainActivity : CompatActivity() {
             }
         )
         SystemBars.enable(this)
-        val content: @Composable () -> Unit = {
-            FakeSmsTheme {
-                NavGraph()
-            }
-        }
+        val content = ActivityContent(this, 2)
 
         // Reuse a compose view that already is the activity's content
         val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeHostView
+            ?.getChildAt(0) as? ComposeHostView
         // An existing compose view only gets new content, which avoids stacking a second view over
         // it.
         if (existingView != null) {

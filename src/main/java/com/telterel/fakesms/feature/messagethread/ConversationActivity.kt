@@ -14,6 +14,7 @@ import messagethread.ActivityCallback
 import app.messagethread.callbacks.ConversationAction
 import app.messagethread.callbacks.ConversationCallback
 import app.messagethread.callbacks.ConversationClickListener
+import app.messagethread.callbacks.ConversationResultHandler
 import messagethread.ConversationObserver
 import app.messagethread.callbacks.ConversationSendCallback
 import app.messagethread.callbacks.KeyboardLayoutListener
@@ -33,7 +34,7 @@ import snackbar.PromptBar
 
 import app.appset.MultiStateHolder
 
-import themes.ThemeOption
+import app.theme.ThemeOption
 
 import views.ViewInsets
 import views.ViewRegistry
@@ -73,17 +74,17 @@ class ConversationActivity : CompatActivity() {
     lateinit var editingMessageLabel: TextView
     lateinit var cancelEditView: View
 
-    var messageBeingEdited: Message? = null
+    @JvmField var messageBeingEdited: Message? = null
 
     lateinit var analytics: FirebaseAnalytics
 
-    var interstitial: Interstitial? = null
+    @JvmField var permissionHelper: Interstitial? = null
 
     /**
      * Both launchers are created during construction, so they exist before onCreate runs and
      * before any menu action can launch them.
      */
-    val activityLauncher = registerResult(ConversationSendCallback(this, 1), ResultContract(1))
+    @JvmField val activityLauncher = registerResult(ConversationSendCallback(this, 1), ResultContract(1))
     val permissionLauncher = registerResult(ConversationSendCallback(this, 2), ResultContract(4))
 
     /**
@@ -96,7 +97,7 @@ class ConversationActivity : CompatActivity() {
         // Theme setup
         val theme = (application as SmsApplication).themeStore.currentTheme()
         when (theme) {
-            ThemeOption.IOS -> {
+            ThemeOption.SMS -> {
                 setTheme(R.style.IosTheme_MessageThread)
                 DisplaySetup.enable(this)
                 setContentView(R.layout.activity_conversation_ios)
@@ -207,10 +208,11 @@ class ConversationActivity : CompatActivity() {
             )
         )
 
-        viewModel.messages.observe(
+        viewModel.events.observe(
             this,
             ConversationObserver(ConversationAction(this, 2), 0)
         )
+        supportFragmentManager.setFragmentResultListener("photo", this, ConversationResultHandler(this))
 
         // Must run after messageField, editingMessageLabel and cancelEditView are assigned, or the
         // lateinit reads throw.
@@ -286,7 +288,7 @@ class ConversationActivity : CompatActivity() {
         val contact = conversation?.getOtherParty()
         // Without a loaded conversation or a display name for the other party, no screenshot is
         // taken and the callback is never invoked.
-        val contactName = contact?.displayName ?: return
+        val contactName = contact?.name ?: return
 
         val callback = ConversationAction(this, 1)
 

@@ -61,7 +61,7 @@ import tasks.TaskThreads;
 
 import taskutil.TaskFactory;
 
-import theme.ThemeRepository;
+import app.theme.ThemeRepository;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends CompatActivity {

@@ -31,17 +31,17 @@ import fragments.ResultContract;
 
 import inputclicks.InputClickListener;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.WeakHashMap;
 
 import keyboardcompat.KeyboardController;
 
-import resultapi.ResultLauncher;
+import results.ResultLauncher;
 
 import resulthandling.LaunchResultHandler;
 
-import theme.ThemeOption;
+import app.theme.ThemeOption;
 
 import viewcompat.InsetsControllerApi23;
 import viewcompat.InsetsControllerApi26;

@@ -13,13 +13,13 @@ import messagethread.ConversationObserver
 
 import schedule.ScheduleViewModelFactory
 
-import scheduled.ScheduleRepository
+import app.scheduledmessages.viewmodel.ScheduleRepository
 
-import schedulelist.ScheduledMessagesFragment
+import app.scheduledmessages.adapter.ScheduledMessagesFragment
 
 import app.appset.MultiStateHolder
 
-import themes.ThemeOption
+import app.theme.ThemeOption
 
 import views.ViewInsets
 import views.ViewRegistry
@@ -50,7 +50,7 @@ class ScheduledMessagesActivity : CompatActivity() {
 
         // Theme is applied before setContentView so the layout inflates with it.
         when (app.themeStore.currentTheme()) {
-            ThemeOption.IOS -> {
+            ThemeOption.SMS -> {
                 setTheme(R.style.IosTheme_MessageThread)
                 DisplaySetup.enable(this)
                 setContentView(R.layout.activity_schedule_ios)
@@ -134,5 +134,5 @@ class ScheduledMessagesActivity : CompatActivity() {
         return true
     }
 
-    companion object
+    companion object : app.messagethread.callbacks.ScheduledMessagesCompanion
 }

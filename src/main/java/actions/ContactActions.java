@@ -1,0 +1,24 @@
+package actions;
+
+import app.model.Contact;
+
+import kotlin.jvm.functions.Function1;
+
+/** A device contact's row action (kind 4): hands the contact's photo to onSelect. */
+public final class ContactActions implements functions.Action {
+    public final Function1 onSelect;
+    public final Contact contact;
+    public final int kind;
+
+    public ContactActions(Function1 onSelect, Contact contact, int kind) {
+        this.onSelect = onSelect;
+        this.contact = contact;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        onSelect.invoke(contact.photoUri);
+        return r6.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package actions;
+
+import com.telterel.fakesms.model.Conversation;
+
+import kotlin.jvm.functions.Function1;
+
+/** A conversation row's action (mode 1 avatar, 2 click, 3 long press): hands the row's conversation to its callback. */
+public final class ConversationClickAction implements functions.Action {
+    public final Function1 callback;
+    public final Conversation conversation;
+    public final int mode;
+
+    public ConversationClickAction(Function1 callback, Conversation conversation, int mode) {
+        this.callback = callback;
+        this.conversation = conversation;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object run() {
+        callback.invoke(conversation);
+        return r6.n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.contacts2
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/** The photo sheet's "remove photo" action: AnalyticsLogger kind 0 logs it and clears the contact's photo. */
+class ContactsSheetCallback(private val analytics: FirebaseAnalytics, private val onContactPhotoChanged: D6.c_2) : () -> Unit {
+    override fun invoke() {
+        AnalyticsLogger(analytics, onContactPhotoChanged, 0).c()
+    }
+}

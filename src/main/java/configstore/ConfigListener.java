@@ -1,0 +1,21 @@
+package configstore;
+
+import intrinsics.MutableBoolean;
+import tasks.CompleteListener;
+import tasks.PendingTask;
+
+/** The splash's completion listener (kind 7): once the config fetch and activation settle, either way, the splash is ready. */
+public final class ConfigListener implements CompleteListener {
+    public final int kind;
+    public final MutableBoolean ready;
+
+    public ConfigListener(int kind, MutableBoolean ready) {
+        this.kind = kind;
+        this.ready = ready;
+    }
+
+    @Override
+    public void onComplete(PendingTask task) {
+        ready.element = true;
+    }
+}

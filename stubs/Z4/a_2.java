@@ -1,0 +1,9 @@
+// Stand-in for the shrunk class holding the Create icon cache.
+package Z4;
+
+public final class a_2 {
+    public static o0.e_2 a_3;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the shrunk class holding the Image icon cache.
+package a;
+
+public final class a_2 {
+    public static o0.e_2 a_3;
+
+    private a_2() {
+    }
+
+    /** JvmClassMappingKt.getJavaClass (lib area) */
+    public static Class<?> p(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** JvmClassMappingKt.getJavaObjectType (lib area) */
+    public static Class<?> q(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
+    }
+}

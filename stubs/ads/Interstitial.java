@@ -1,0 +1,23 @@
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd: no ad is ever filled; only a test's own
+// call may fill one (InterstitialLoadCallback.last.onAdLoaded(new Interstitial())).
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import request.LoadRequest;
+
+public class Interstitial extends N3.a_2 {
+    public E3.q_2 contentCallback;
+    public Activity shownIn;
+
+    public static void load(Context context, String adUnitId, LoadRequest request, InterstitialLoadCallback callback) {
+        InterstitialLoadCallback.last = callback;
+    }
+
+    @Override
+    public void b(E3.q_2 callback) { contentCallback = callback; }
+
+    @Override
+    public void c(Activity activity) { shownIn = activity; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Material's Icons.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+
+    val Default = Filled
+}

@@ -1,0 +1,111 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView: a vertical LinearLayout that binds every item.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecyclerView extends LinearLayout {
+    public static final int NO_POSITION = -1;
+    private Adapter adapter;
+    private LayoutManager layoutManager;
+    private final ArrayList<ItemDecoration> decorations = new ArrayList<>();
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+        adapter.recyclerView = this;
+        rebind();
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) { this.layoutManager = layoutManager; }
+
+    public void addItemDecoration(ItemDecoration decoration) { decorations.add(decoration); }
+
+    // lib area: the shrunk members MultiStateHolder's child-helper kind calls (this stand-in keeps no holder per child).
+    public final java.util.ArrayList<ViewHolder> L0 = new java.util.ArrayList<>();
+
+    public static ViewHolder I(View child) { return null; }
+
+    public static void a(RecyclerView parent, View child, int index, ViewGroup.LayoutParams params) { parent.attachViewToParent(child, index, params); }
+
+    public static void c(RecyclerView parent, int index) { parent.detachViewFromParent(index); }
+
+    public String y() { return " " + super.toString() + ", adapter:" + adapter; }
+
+    public boolean L() { return false; }
+
+    public void smoothScrollToPosition(int position) { }
+
+    /** Makes and binds a row for every item; a reversed layout puts item 0 last (at the bottom). */
+    @SuppressWarnings("unchecked")
+    void rebind() {
+        removeAllViews();
+        boolean reverse = layoutManager instanceof LinearLayoutManager && ((LinearLayoutManager) layoutManager).reverseLayout;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            holder.position = i;
+            adapter.onBindViewHolder(holder, i, java.util.Collections.emptyList());
+            Rect offsets = new Rect();
+            for (ItemDecoration decoration : decorations) decoration.getItemOffsets(offsets, holder.itemView, this);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            params.setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
+            addView(holder.itemView, reverse ? 0 : getChildCount(), params);
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        RecyclerView recyclerView;
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public void onBindViewHolder(VH holder, int position, List payloads) { onBindViewHolder(holder, position); }
+
+        public int getItemViewType(int position) { return 0; }
+
+        public abstract int getItemCount();
+
+        public final void notifyDataSetChanged() {
+            if (recyclerView != null) recyclerView.rebind();
+        }
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = NO_POSITION;
+
+        public ViewHolder(View itemView) { this.itemView = itemView; this.a = itemView; }
+
+        // lib area: shrunk members (a = itemView, j = flags, p/q = accessibility states; k() tmp-detached, p() ignored).
+        public final View a;
+        public int j;
+        public int p;
+        public int q = -1;
+
+        public boolean k() { return (j & 256) != 0; }
+
+        public boolean p() { return (j & 128) != 0; }
+
+        public void a(int flags) { j |= flags; }
+
+        public final int getBindingAdapterPosition() { return position; }
+    }
+
+    public abstract static class LayoutManager { }
+
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent) { }
+    }
+}

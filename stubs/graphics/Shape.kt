@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's graphics Shape.
+package graphics
+
+interface Shape

@@ -1,0 +1,5 @@
+// Stand-in for Play services' StatusExceptionMapper.
+package holders;
+
+public class FeatureHolder {
+}

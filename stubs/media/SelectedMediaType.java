@@ -1,0 +1,6 @@
+// Stand-in for AndroidX PickVisualMedia.ImageOnly: the picker's media type.
+package media;
+
+public enum SelectedMediaType {
+    INSTANCE
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's semantics Role.
+package semantics
+
+class Role

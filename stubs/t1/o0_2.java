@@ -1,0 +1,8 @@
+// Stand-in for the shrunk name of androidx.core.view.WindowInsetsControllerCompat's API 35 form (see t1.k0_2).
+package t1;
+
+import android.view.Window;
+
+public class o0_2 extends k0_2 {
+    public o0_2(Window window, s4.y_2 keyboardController) { super(window, keyboardController); }
+}
