@@ -28,12 +28,6 @@ public class CompatActivity extends Activity implements j.h_2, LifecycleOwner {
         return lifecycle;
     }
 
-    /** Kotlin callers take the view as found (the framework's @Nullable would force a check at every call). */
-    @Override
-    public <T extends android.view.View> @org.jetbrains.annotations.NotNull T findViewById(int id) {
-        return super.findViewById(id);
-    }
-
     public d0_2 getModelStore() {
         return modelStore;
     }

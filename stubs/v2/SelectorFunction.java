@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Fragment's registry supplier of registerForActivityResult: gives the host activity that
-// registers the result (kind is kept as written).
+// Stand-in for AndroidX Fragment's registry supplier of registerForActivityResult: only constructed (the
+// PendingRegistration registers with the host activity itself).
 package v2;
 
 public final class SelectorFunction {
