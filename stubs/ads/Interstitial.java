@@ -8,16 +8,13 @@ import android.content.Context;
 import request.LoadRequest;
 
 public class Interstitial extends N3.a_2 {
-    public E3.q_2 contentCallback;
-    public Activity shownIn;
-
     public static void load(Context context, String adUnitId, LoadRequest request, InterstitialLoadCallback callback) {
         InterstitialLoadCallback.last = callback;
     }
 
     @Override
-    public void b(E3.q_2 callback) { contentCallback = callback; }
+    public void b(E3.q_2 callback) { }
 
     @Override
-    public void c(Activity activity) { shownIn = activity; }
+    public void c(Activity activity) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.snackbar.Snackbar: keeps its text and action; PromptBar.shown is the one on screen.
+// Stand-in for com.google.android.material.snackbar.Snackbar: keeps its text and action listener; PromptBar.shown is the one on screen.
 package snackbar;
 
 import android.view.View;
@@ -7,20 +7,16 @@ public class PromptBar {
     public static PromptBar shown;
     public final View view;
     public final CharSequence text;
-    public final int duration;
-    public CharSequence actionText;
     public View.OnClickListener action;
 
     protected PromptBar(View view, int text, int duration) {
         this.view = view;
         this.text = view.getContext().getText(text);
-        this.duration = duration;
     }
 
     public static PromptBar make(View view, int text, int duration) { return new PromptBar(view, text, duration); }
 
     public PromptBar setAction(int text, View.OnClickListener listener) {
-        actionText = view.getContext().getText(text);
         action = listener;
         return this;
     }

@@ -15,10 +15,6 @@ public class PendingTask implements v4.Source {
         return complete;
     }
 
-    public synchronized boolean isSuccessful() {
-        return complete && exception == null;
-    }
-
     public synchronized Object getResult() {
         if (exception != null) throw new IllegalStateException(exception);
         return result;

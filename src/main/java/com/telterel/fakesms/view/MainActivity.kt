@@ -43,7 +43,7 @@ class MainActivity : CompatActivity() {
 
         // Reuse a compose view that already is the activity's content
         val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-            ?.getChildAt(0) as? ComposeHostView
+            .getChildAt(0) as? ComposeHostView
         // An existing compose view only gets new content, which avoids stacking a second view over
         // it.
         if (existingView != null) {

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 
 public class Sc {
-    public Activity shownIn;
     public RewardListener rewardListener;
 
     /** RewardedAd.load: remembers the callback; nothing fills it. */
@@ -16,7 +15,6 @@ public class Sc {
 
     /** RewardedAd.show: the reward comes only from a test's own call. */
     public void show(Activity activity, RewardListener listener) {
-        shownIn = activity;
         rewardListener = listener;
     }
 
