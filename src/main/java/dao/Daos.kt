@@ -61,8 +61,11 @@ class MessageDao(val database: AppDatabase) {
         idOrNull(message.id), message.conversationId, message.sender, message.recipient, message.body, message.timestamp,
     )
 
-    fun exists(message: MessageEntity): Boolean =
-        database.query("SELECT 1 FROM Message WHERE id = ? AND conversationId = ?", arrayOf(message.id, message.conversationId)).use { it.moveToFirst() }
+    /** Deletes the message by its key; true when its conversation has no message left. */
+    fun exists(message: MessageEntity): Boolean {
+        database.execute("Message", "DELETE FROM Message WHERE id = ? AND conversationId = ?", message.id, message.conversationId)
+        return !database.query("SELECT 1 FROM Message WHERE conversationId = ?", arrayOf(message.conversationId)).use { it.moveToFirst() }
+    }
 }
 
 class ContactDao(val database: AppDatabase) {

@@ -12,7 +12,7 @@ suspend fun MessageThreadViewModel.messageExists(message: Message) {
   replacementId.id = message.id
   replacementId.threadId = threadId
   val existingIds = messageThreadHost.database.messageDao().exists(replacementId)
-  // An event is emitted only when the row already exists; otherwise nothing happens.
+  // The DAO deletes the message; an event (closing the screen) is emitted only when the conversation is left empty.
   if (existingIds) {
     events.value = Unit
   }

@@ -1,6 +1,7 @@
 package com.telterel.fakesms.feature.messagethread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import android.widget.TimePicker;
 
 
 
+import app.contacts.MenuOption;
 import app.messagethread.callbacks.ListItem;
 import app.messagethread.callbacks.MessageItem;
 import app.photo.ActionHandler;
@@ -101,12 +103,15 @@ public class ConversationTest {
         return activity.recyclerView.getChildAt(1);
     }
 
-    /** Long-presses the row of the first message and picks an option of the list. */
-    private static void chooseOption(ConversationActivity activity, int option) {
+    /** Long-presses the row of the first message, picks an option of the list and returns its label. */
+    private static String chooseOption(ConversationActivity activity, int option) {
         View row = firstRow(activity);
         assertTrue(row.performLongClick());
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(option);
+        AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
+        String label = activity.getString(((MenuOption) options.getListView().getAdapter().getItem(option)).text);
+        shadowOf(options).clickOnItem(option);
         idle();
+        return label;
     }
 
     private static void send(ConversationActivity activity, String text, boolean received) {
@@ -195,7 +200,7 @@ public class ConversationTest {
     @Test
     public void movesAMessageToAnotherDayUnderItsOwnHeader() {
         ConversationActivity activity = open();
-        chooseOption(activity, 1);
+        assertEquals("Change date", chooseOption(activity, 1));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((DatePicker) shadowOf(dialog).getView()).updateDate(2024, 2, 10);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -207,7 +212,7 @@ public class ConversationTest {
     @Test
     public void changesAMessageTime() {
         ConversationActivity activity = open();
-        chooseOption(activity, 3);
+        assertEquals("Change time", chooseOption(activity, 3));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         TimePicker picker = (TimePicker) shadowOf(dialog).getView();
         picker.setHour(picker.getHour() == 5 ? 6 : 5);
@@ -219,8 +224,13 @@ public class ConversationTest {
     }
 
     @Test
-    public void deleteClosesTheConversation() {
+    public void deletesMessagesAndClosesTheConversationWhenNoneIsLeft() {
         ConversationActivity activity = open();
+        chooseOption(activity, 4);
+        assertNull(message(activity, "Good morning! Did you sleep well?"));
+        assertEquals(3, items(activity).size());
+        assertFalse(activity.isFinishing());
+        chooseOption(activity, 4);
         chooseOption(activity, 4);
         assertTrue(activity.isFinishing());
     }
