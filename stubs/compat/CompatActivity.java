@@ -1,10 +1,12 @@
-// Stand-in for AndroidX AppCompatActivity / ComponentActivity (app-compat activity, lifecycle, view models, fragments, results, toolbar).
+// Stand-in for AndroidX AppCompatActivity / ComponentActivity (app-compat activity, lifecycle, view models, fragments, results, toolbar, back callbacks).
 package compat;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
+
+import java.util.ArrayDeque;
 
 import appcore.ActionBarHandle;
 import androidx.appcompat.widget.Toolbar;
@@ -22,6 +24,8 @@ public class CompatActivity extends Activity implements j.h_2, LifecycleOwner {
     public d0_2 modelStore = new d0_2();
     public final SupportFragments fragments = new SupportFragments(this);
     public final SparseArray<ResultLauncher> launchers = new SparseArray<>();
+    /** BackHandler's callbacks, the latest first: back runs the latest, or leaves the screen when there is none. */
+    public final ArrayDeque<Runnable> backCallbacks = new ArrayDeque<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -84,6 +88,16 @@ public class CompatActivity extends Activity implements j.h_2, LifecycleOwner {
 
     public ResultLauncher registerLauncher(Object callback, ResultContract contract) {
         return registerResult(callback, contract);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Runnable callback = backCallbacks.peek();
+        if (callback != null) {
+            callback.run();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -1,11 +1,9 @@
-// Stand-in for AndroidX activity-compose: BackHandler (the platform's back callback while enabled) and
+// Stand-in for AndroidX activity-compose: BackHandler (a callback the host activity's back press runs while enabled) and
 // rememberLauncherForActivityResult (a launcher registered once on the host activity).
 @file:JvmName("ActivityComposeKt")
 
 package androidx.activity.compose
 
-import android.window.OnBackInvokedCallback
-import android.window.OnBackInvokedDispatcher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
@@ -16,13 +14,13 @@ import results.ResultLauncher
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val activity = LocalContext.current as android.app.Activity
+    val activity = LocalContext.current as compat.CompatActivity
     val callback = remember { arrayOf(onBack) }
     callback[0] = onBack
     DisposableEffect(enabled) {
-        val registered = OnBackInvokedCallback { callback[0]() }
-        if (enabled) activity.onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, registered)
-        onDispose { if (enabled) activity.onBackInvokedDispatcher.unregisterOnBackInvokedCallback(registered) }
+        val registered = Runnable { callback[0]() }
+        if (enabled) activity.backCallbacks.push(registered)
+        onDispose { activity.backCallbacks.remove(registered) }
     }
 }
 

@@ -1,5 +1,6 @@
 package app.contacts2
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -64,6 +65,8 @@ object ConversationScreens {
         val screen = remember { mutableStateOf<Any?>(null) } as O.X_2<*>
         val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as L.Y0_2
         val scope = rememberCoroutineScope() as T6.e_2
+        // Back is taken only while the sheet is not Hidden, and hides it; otherwise it leaves the screen.
+        BackHandler(sheetState.currentValue != ModalBottomSheetValue.Hidden, LaunchCoroutineAction(0, sheetState, scope) as () -> Unit)
         ModalBottomSheetLayout(
             sheetContent = Content.of1(BottomSheetContent(screen, D6.c_2 { onDeleteClicked(it) }, scope, sheetState,
                 D6.e_2 { number, uri -> onContactPhotoChanged(number, uri) })),

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -102,6 +104,22 @@ class ComposeJavaTest {
         assertTrue(conversations().none { it.id == alex.id })
         assertNull(root.text("Alex"))
         assertNull(root.text(app.getString(R.string.delete_conversation)))
+    }
+
+    @Test
+    fun backClosesAnOpenItemSheetThenLeavesTheScreen() {
+        val root = start()
+        root.row("Alex").performLongClick()
+        idle()
+        assertNotNull(root.text(app.getString(R.string.delete_conversation)))
+
+        activity.onBackPressed()
+        idle()
+        assertNull(root.text(app.getString(R.string.delete_conversation)))
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
