@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Notification;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.app.TimePickerDialog;
@@ -16,6 +17,8 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 
+import ads.Interstitial;
+import ads.InterstitialLoadCallback;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import snackbar.PromptBar;
 
 /** Scheduling, delivery and unscheduling through the schedule dialog and the scheduled list. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,8 +83,7 @@ public class ScheduleTest {
     }
 
     /** Chooses the receive card, the timed strategy and a time two minutes ahead, then presses schedule. */
-    private void scheduleReceived(String text) {
-        ScheduleDialogFragment dialog = openDialog(text);
+    private void scheduleReceived(ScheduleDialogFragment dialog) {
         dialog.receiveCard.performClick();
         dialog.strategyRadioGroup.check(R.id.scheduled);
         ZonedDateTime at = ZonedDateTime.now().plusMinutes(2);
@@ -106,21 +110,39 @@ public class ScheduleTest {
     }
 
     @Test
-    public void aScheduledMessageArrivesWithItsNotification() {
-        scheduleReceived("later");
+    public void scheduledMessagesArriveWithNotificationsOpeningTheirConversations() {
+        // A filled interstitial, shown after the timed send, is followed by the exact-time notice.
+        ScheduleDialogFragment dialog = openDialog("later");
+        InterstitialLoadCallback.last.onAdLoaded(new Interstitial());
+        scheduleReceived(dialog);
+        assertEquals(app.getString(R.string.permission_exact_time_disabled), PromptBar.shown.text.toString());
+        PromptBar.shown.performAction();
+        assertEquals(ScheduledMessagesActivity.class.getName(),
+                shadowOf((Application) app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, db.scheduledMessageDao().getAll().size());
         assertEquals(0, count("later", "<<<me>>>"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
         assertEquals(1, count("later", "<<<me>>>"));
         assertEquals(0, db.scheduledMessageDao().getAll().size());
+        long first = conversationId;
+        conversationId = first + 1;
+        scheduleReceived(openDialog("soon"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+
+        // Each notification opens its own conversation.
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals("later", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText());
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            Intent[] stack = shadowOf(notification.contentIntent).getSavedIntents();
+            long opened = stack[stack.length - 1].getLongExtra("conversationId", -1);
+            assertEquals("later".equals(shadowOf(notification).getContentText()) ? first : first + 1, opened);
+        }
     }
 
     @Test
     public void anUnscheduledMessageNeverArrives() {
-        scheduleReceived("never");
+        scheduleReceived(openDialog("never"));
         ScheduledMessagesActivity list = Robolectric.buildActivity(ScheduledMessagesActivity.class).setup().get();
         idle();
         RecyclerView recycler = list.findViewById(R.id.recycler_view);

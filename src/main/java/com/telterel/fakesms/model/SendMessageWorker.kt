@@ -93,7 +93,7 @@ class SendMessageWorker(appContext: Context, val workerParams: WorkerParameters)
             stack[0] = Intent(stack[0]).addFlags(
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME
             )
-            val pendingIntent = PendingIntent.getActivities(applicationContext, 0, stack, flags, null)
+            val pendingIntent = PendingIntent.getActivities(applicationContext, conversationId.toInt(), stack, flags, null)
 
             // Theme ordinal 0 is the SMS theme, 1 the Messenger theme
             val channelId = when (themeRepository.currentTheme().ordinal) {
