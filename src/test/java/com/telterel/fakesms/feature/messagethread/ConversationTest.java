@@ -53,7 +53,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import results.ResultLauncher;
-import snackbar.PromptBar;
 
 /** The conversation screen: reading, sending, the message options, the screenshot, images and the contact's photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -231,13 +230,18 @@ public class ConversationTest {
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.share_screenshot));
         idle();
         assertTrue(logged("screenshot_taken"));
-        PromptBar notice = PromptBar.shown;
-        assertEquals(activity.getString(R.string.saved_to_public_file), notice.text.toString());
-        notice.performAction();
+        View content = activity.findViewById(android.R.id.content);
+        ArrayList<View> saved = new ArrayList<>();
+        ArrayList<View> share = new ArrayList<>();
+        content.findViewsWithText(saved, activity.getString(R.string.saved_to_public_file), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, saved.size());
+        View notice = (View) saved.get(0).getParent();
+        notice.findViewsWithText(share, activity.getString(R.string.share), View.FIND_VIEWS_WITH_TEXT);
+        share.get(0).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+        Intent intent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, intent.getAction());
+        assertNotNull(intent.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
