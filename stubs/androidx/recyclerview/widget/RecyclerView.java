@@ -1,10 +1,14 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView: a vertical LinearLayout that binds every item.
+// Stand-in for androidx.recyclerview.widget.RecyclerView: a vertical LinearLayout that binds every item, gives each row
+// its full height and scrolls them by drag; a reversed layout keeps the rows at the bottom.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -16,6 +20,8 @@ public class RecyclerView extends LinearLayout {
     private Adapter adapter;
     private LayoutManager layoutManager;
     private final ArrayList<ItemDecoration> decorations = new ArrayList<>();
+    private boolean reverse;
+    private float lastY;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,13 +51,50 @@ public class RecyclerView extends LinearLayout {
 
     public boolean L() { return false; }
 
-    public void smoothScrollToPosition(int position) { }
+    /** Scrolls the least that brings the row of the item into view. */
+    public void smoothScrollToPosition(int position) {
+        View row = getChildAt(reverse ? getChildCount() - 1 - position : position);
+        if (row.getTop() < getScrollY()) scrollTo(0, row.getTop());
+        else if (row.getBottom() > getScrollY() + getHeight()) scrollTo(0, row.getBottom() - getHeight());
+    }
+
+    /** Keeps the scroll within the rows. */
+    @Override
+    public void scrollTo(int x, int y) {
+        if (getChildCount() == 0) return;
+        int top = Math.min(0, getChildAt(0).getTop() - getPaddingTop());
+        int bottom = Math.max(0, getChildAt(getChildCount() - 1).getBottom() + getPaddingBottom() - getHeight());
+        super.scrollTo(x, Math.max(top, Math.min(y, bottom)));
+    }
+
+    /** Rows take their full height; the list keeps the height its parent gives it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightMeasureSpec));
+    }
+
+    /** A vertical drag past the touch slop scrolls the rows instead of reaching them. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) lastY = event.getY();
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getY() - lastY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) scrollBy(0, (int) (lastY - event.getY()));
+        lastY = event.getY();
+        return true;
+    }
 
     /** Makes and binds a row for every item; a reversed layout puts item 0 last (at the bottom). */
     @SuppressWarnings("unchecked")
     void rebind() {
         removeAllViews();
-        boolean reverse = layoutManager instanceof LinearLayoutManager && ((LinearLayoutManager) layoutManager).reverseLayout;
+        reverse = layoutManager instanceof LinearLayoutManager && ((LinearLayoutManager) layoutManager).reverseLayout;
+        setGravity(reverse ? Gravity.BOTTOM : Gravity.TOP);
         for (int i = 0; i < adapter.getItemCount(); i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
             holder.position = i;
