@@ -29,6 +29,7 @@ import com.telterel.fakesms.feature.scheduledmessages.view.ScheduledMessagesActi
 import com.telterel.fakesms.model.db.AppDatabase;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.time.ZonedDateTime;
 
 import org.junit.Before;
@@ -39,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import snackbar.PromptBar;
 
 /** Scheduling, delivery and unscheduling through the schedule dialog and the scheduled list. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,8 +115,12 @@ public class ScheduleTest {
         ScheduleDialogFragment dialog = openDialog("later");
         InterstitialLoadCallback.last.onAdLoaded(new Interstitial());
         scheduleReceived(dialog);
-        assertEquals(app.getString(R.string.permission_exact_time_disabled), PromptBar.shown.text.toString());
-        PromptBar.shown.performAction();
+        ArrayList<View> notice = new ArrayList<>();
+        ArrayList<View> settings = new ArrayList<>();
+        dialog.requireActivity().findViewById(android.R.id.content)
+                .findViewsWithText(notice, app.getString(R.string.permission_exact_time_disabled), View.FIND_VIEWS_WITH_TEXT);
+        ((View) notice.get(0).getParent()).findViewsWithText(settings, app.getString(R.string.settings), View.FIND_VIEWS_WITH_TEXT);
+        settings.get(0).performClick();
         assertEquals(ScheduledMessagesActivity.class.getName(),
                 shadowOf((Application) app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, db.scheduledMessageDao().getAll().size());
