@@ -1,9 +1,15 @@
-// Stand-in for Compose Material: Text, Icon, buttons, ListItem, Scaffold, TopAppBar, DropdownMenu, Surface
-// and the modal bottom sheet, as ordinary Android views (a menu or sheet only while shown).
+// Stand-in for Compose Material: Text, Icon (a coloured square, with a word in a button), buttons, ListItem, Scaffold,
+// TopAppBar, DropdownMenu, Surface and the modal bottom sheet, as ordinary Android views (a menu or sheet only while shown).
 @file:JvmName("MaterialKt")
 
 package androidx.compose.material
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -18,6 +24,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -30,21 +38,33 @@ annotation class ExperimentalMaterialApi
 fun Text(text: String, modifier: Modifier = Modifier) =
     Composer.current.emit(modifier, ::TextView, { (it as TextView).text = text })
 
-/** An ImageView with the description; its tag is the vector's name. */
+/** True inside a button, which has no text of its own: its icon brings a word. */
+private val LocalIconWord = ProvidableCompositionLocal { false }
+
+/**
+ * An ImageView with the description, showing a 24dp solid square in a colour taken from the vector's name (its tag);
+ * in a button, followed by a word: the description, else the name's first word.
+ */
 @Composable
-fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier = Modifier) =
+fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier = Modifier) {
+    val name = imageVector?.name ?: ""
     Composer.current.emit(modifier, ::ImageView, {
         it.contentDescription = contentDescription
         it.tag = imageVector?.name
+        val size = (24 * it.resources.displayMetrics.density).toInt()
+        val hue = name.hashCode().mod(10) * 36f
+        (it as ImageView).setImageDrawable(GradientDrawable().apply { setColor(Color.HSVToColor(floatArrayOf(hue, 0.7f, 0.85f))); setSize(size, size) })
     })
+    if (LocalIconWord.current) Text(contentDescription ?: Regex("[A-Z][a-z]*").find(name.substringAfter('.'))?.value ?: name)
+}
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
-    Box(modifier.clickable(onClick)) { content() }
+    Row(modifier.clickable(onClick)) { CompositionLocalProvider(LocalIconWord provides true, content = content) }
 
 @Composable
 fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
-    Box(modifier.clickable(onClick)) { content() }
+    IconButton(onClick, modifier, content)
 
 @Composable
 fun Surface(modifier: Modifier = Modifier, content: @Composable () -> Unit) = Box(modifier) { content() }
@@ -117,7 +137,7 @@ open class ModalBottomSheetState(initialValue: ModalBottomSheetValue) {
 fun rememberModalBottomSheetState(initialValue: ModalBottomSheetValue): ModalBottomSheetState =
     remember { L.Y0_2(initialValue) }
 
-/** The sheet is a vertical LinearLayout after the content, composed only while the state is visible. */
+/** The sheet is a vertical LinearLayout, opaque, at the bottom over the content, composed only while the state is visible. */
 @Composable
 fun ModalBottomSheetLayout(
     sheetContent: @Composable ColumnScope.() -> Unit,
@@ -129,7 +149,13 @@ fun ModalBottomSheetLayout(
     c.group(1) { content() }
     c.group(2) {
         if (sheetState.isVisible) {
-            c.emit(Modifier, { LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }) { ColumnScopeInstance.sheetContent() }
+            c.emit(Modifier, {
+                LinearLayout(it).apply {
+                    orientation = LinearLayout.VERTICAL
+                    layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.BOTTOM)
+                    setBackgroundColor(0xFFE0E0E0.toInt())
+                }
+            }) { ColumnScopeInstance.sheetContent() }
         }
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui
 import android.view.View
 
 interface Modifier {
-    /** Acts on the node's view once it is built; plain elements (sizes, padding...) do nothing. */
+    /** Acts on the node's view once it is built; plain elements (padding...) do nothing. */
     fun applyTo(view: View) {}
 
     fun then(other: Modifier): b0.m_2 = CombinedModifier(this, other)
