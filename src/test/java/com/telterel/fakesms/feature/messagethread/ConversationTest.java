@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ContentInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,7 +27,6 @@ import android.widget.TimePicker;
 
 import app.messagethread.callbacks.ListItem;
 import app.messagethread.callbacks.MessageItem;
-import app.photo.ActionHandler;
 import app.photo.PhotoPreviewFragment;
 import app.schedule.ScheduleDialogFragment;
 import app.theme.ThemeOption;
@@ -34,6 +34,7 @@ import app.theme.ThemeOption;
 import com.telterel.fakesms.R;
 import com.telterel.fakesms.SmsApplication;
 import com.telterel.fakesms.model.Message;
+import com.telterel.fakesms.view.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -117,6 +118,15 @@ public class ConversationTest {
         if (received) dialog.receiveCard.performClick();
         dialog.getPositiveButton().performClick();
         idle();
+    }
+
+    /** Writes a square image file of the size, as the picker would offer it. */
+    private static File image(String name, int size) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     @Test
@@ -242,10 +252,7 @@ public class ConversationTest {
 
     @Test
     public void picksAnImageAndShowsItsRow() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cat.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = image("cat.png", 8);
         ConversationActivity activity = open();
         activity.findViewById(R.id.back).performClick();
         assertEquals("image/*", ResultLauncher.lastLaunched.lastInput);
@@ -267,20 +274,72 @@ public class ConversationTest {
         assertEquals(1, activity.getSupportFragmentManager().fragments.size());
     }
 
-    @Test
-    public void givesTheContactAPhotoFromItsAvatar() {
-        ConversationActivity activity = open();
+    /** Taps the first message's avatar card: the photo sheet's view. */
+    private static View openPhotoSheet(ConversationActivity activity) {
         firstRow(activity).findViewById(R.id.card).performClick();
         idle();
-        PhotoPreviewFragment preview = (PhotoPreviewFragment) activity.getSupportFragmentManager().fragments.get(0);
-        URI photo = URI.create("file:///photos/mom.png");
-        new ActionHandler(0, preview).accept(photo);
-        idle();
-        assertEquals(photo, message(activity, "Good morning! Did you sleep well?").sender.photoUri);
+        return ((PhotoPreviewFragment) activity.getSupportFragmentManager().fragments.get(0)).requireView();
+    }
 
-        URI other = URI.create("file:///photos/mom2.png");
-        activity.adapter.resolver.resolve(other);
+    /** Taps the view under root that shows the text or is tagged with it (an icon's name), through its clickable parent. */
+    private static void tap(View root, String text) {
+        View view = views(root).stream().filter(v -> text.equals(v.getTag()) || v instanceof TextView && text.contentEquals(((TextView) v).getText())).findFirst().get();
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
         idle();
-        assertEquals(other, message(activity, "Good morning! Did you sleep well?").sender.photoUri);
+    }
+
+    /** Taps the sheet's gallery button and answers the picker with the file (null: cancelled). */
+    private static void pick(View sheet, File file) {
+        tap(sheet, sheet.getContext().getString(R.string.choose_from_gallery));
+        ResultLauncher.lastLaunched.deliver(file == null ? null : Uri.fromFile(file));
+        idle();
+    }
+
+    /** The width of the first image shown under root (0: none), which tells the test's images apart. */
+    private static int shownWidth(View root) {
+        for (View view : views(root)) {
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return ((ImageView) view).getDrawable().getIntrinsicWidth();
+        }
+        return 0;
+    }
+
+    private static List<View> views(View root) {
+        List<View> views = new ArrayList<>(List.of(root));
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views.addAll(views(((ViewGroup) root).getChildAt(i)));
+        return views;
+    }
+
+    @Test
+    public void givesTheContactAPhotoFromItsAvatar() throws Exception {
+        File small = image("mom.png", 8);
+        File large = image("mom2.png", 16);
+        ConversationActivity activity = open();
+        View sheet = openPhotoSheet(activity);
+        assertEquals(0, shownWidth(sheet));
+        pick(sheet, small);
+        assertEquals(8, shownWidth(sheet));
+        tap(sheet, "Filled.Check");
+        assertEquals(URI.create(Uri.fromFile(small).toString()), message(activity, "Good morning! Did you sleep well?").sender.photoUri);
+        assertEquals(8, shownWidth(firstRow(activity).findViewById(R.id.card)));
+
+        // With a photo: the sheet shows it, a cancelled pick keeps it, close posts no picked photo.
+        sheet = openPhotoSheet(activity);
+        pick(sheet, null);
+        assertEquals(8, shownWidth(sheet));
+        pick(sheet, large);
+        tap(sheet, "Filled.Close");
+        assertEquals(8, shownWidth(firstRow(activity).findViewById(R.id.card)));
+
+        sheet = openPhotoSheet(activity);
+        pick(sheet, large);
+        assertEquals(16, shownWidth(sheet));
+        tap(sheet, "Filled.Check");
+        assertEquals(16, shownWidth(firstRow(activity).findViewById(R.id.card)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View mom = views(main.findViewById(android.R.id.content)).stream().filter(v -> v instanceof TextView && "Mom".contentEquals(((TextView) v).getText())).findFirst().get();
+        while (!mom.isLongClickable()) mom = (View) mom.getParent();
+        assertEquals(16, shownWidth(mom));
     }
 }
