@@ -310,10 +310,10 @@ public class ConversationTest {
         idle();
     }
 
-    /** The width of the first image shown under root (0: none), which tells the test's images apart. */
+    /** The width of the first image shown under root (0: none), icons aside, which tells the test's images apart. */
     private static int shownWidth(View root) {
         for (View view : views(root)) {
-            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return ((ImageView) view).getDrawable().getIntrinsicWidth();
+            if (view instanceof ImageView && view.getTag() == null && ((ImageView) view).getDrawable() != null) return ((ImageView) view).getDrawable().getIntrinsicWidth();
         }
         return 0;
     }
