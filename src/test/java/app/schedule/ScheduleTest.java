@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Notification;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -29,8 +29,8 @@ import com.telterel.fakesms.feature.scheduledmessages.view.ScheduledMessagesActi
 import com.telterel.fakesms.model.db.AppDatabase;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
 
 /** Scheduling, delivery and unscheduling through the schedule dialog and the scheduled list. */
 @RunWith(RobolectricTestRunner.class)
