@@ -34,7 +34,7 @@ object x0_2 {
 object v0_2 {
     @JvmStatic
     fun a(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Any?, changed: Int) =
-        IconButton({ onClick() }, modifier ?: Modifier, Content.of(content))
+        IconButton({ onClick() }, modifier ?: Modifier, content = Content.of(content))
 }
 
 object t0_2 {

@@ -59,12 +59,12 @@ fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modif
 }
 
 @Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
-    Row(modifier.clickable(onClick)) { CompositionLocalProvider(LocalIconWord provides true, content = content) }
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    Row(if (enabled) modifier.clickable(onClick) else modifier) { CompositionLocalProvider(LocalIconWord provides true, content = content) }
 
 @Composable
 fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
-    IconButton(onClick, modifier, content)
+    IconButton(onClick, modifier, content = content)
 
 @Composable
 fun Surface(modifier: Modifier = Modifier, content: @Composable () -> Unit) = Box(modifier) { content() }

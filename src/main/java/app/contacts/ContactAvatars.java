@@ -322,8 +322,9 @@ public abstract class ContactAvatars {
                     InputStream stream = ContactsContract.Contacts.openContactPhotoInputStream(imageView.getContext()
                             .getContentResolver(), Uri.parse(photoUri.toString()), false);
                     if (stream == null) {
-                        // When there is no photo stream the view is left as it is, without
-                        // clearing.
+                        // Without a photo stream the view is cleared, so no earlier photo
+                        // remains.
+                        Glide.with(imageView).clear(new k(imageView));
                         return;
                     }
                     try {

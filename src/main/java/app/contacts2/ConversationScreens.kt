@@ -82,7 +82,7 @@ fun ConversationItem(
 ) {
     // Conversations without any message are not shown.
     val message = conversation.messages.firstOrNull() ?: return
-    // Placeholder rows ignore clicks and long presses, so no sheet can open for them.
+    // Placeholder rows ignore clicks, long presses and avatar taps, so no sheet can open for them.
     ListItem(
         modifier = modifier
             .fillMaxWidth()
@@ -92,7 +92,7 @@ fun ConversationItem(
                 onClick = onClick,
             ),
         icon = {
-            IconButton(onClick = onAvatarClick) {
+            IconButton(onClick = onAvatarClick, enabled = !isPlaceholderThread(conversation)) {
                 Icon(Icons.Default.AccountCircle, contentDescription = null)
             }
         },

@@ -39,6 +39,7 @@ import scheduling.ScheduleParams
 import viewmodel.ScheduleViewModel
 
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -76,7 +77,7 @@ class ScheduleDialogFragment : DialogFragmentBase() {
     @JvmField var datePicker: DatePickerDialog? = null
     @JvmField var timePicker: TimePickerDialog? = null
 
-    @JvmField var selectedDate: LocalDate = LocalDate.now()
+    @JvmField var selectedDate: LocalDate = LocalDateTime.now().plusMinutes(5L).toLocalDate()
     /**
      * The default is five minutes ahead, cut to the whole minute. For example, 14:03:27 becomes
      * 14:08:00.

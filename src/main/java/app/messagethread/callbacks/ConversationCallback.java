@@ -35,6 +35,7 @@ import com.telterel.fakesms.model.Conversation;
 import com.telterel.fakesms.model.Message;
 
 import java.time.Instant;
+import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 
 import java.net.URI;
@@ -157,13 +158,12 @@ public final class ConversationCallback implements Function1 {
                         ArrayList<Object> item = new ArrayList<>(messages.size());
                         list = item;
 
-                        // Days are cut at UTC midnight, because Instant truncation uses no time
-                        // zone.
-                        Instant previousDate = messages.get(0).receivedAt.truncatedTo(ChronoUnit.DAYS);
+                        // Days are cut at local midnight, in the zone the headers are shown in.
+                        Instant previousDate = messages.get(0).receivedAt.atZone(ZoneId.systemDefault()).truncatedTo(ChronoUnit.DAYS).toInstant();
                         Iterator<Message> iterator = messages.iterator();
                         while (iterator.hasNext()) {
                             Message message = iterator.next();
-                            Instant currentDate = message.receivedAt.truncatedTo(ChronoUnit.DAYS);
+                            Instant currentDate = message.receivedAt.atZone(ZoneId.systemDefault()).truncatedTo(ChronoUnit.DAYS).toInstant();
                             // Each date header is added after its day's messages. For example,
                             // days A, A, B give [msg, msg, header A, msg, header B].
                             if (!Intrinsics.areEqual(currentDate, previousDate)) {
@@ -303,24 +303,27 @@ public final class ConversationCallback implements Function1 {
                 Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
                 List<Contact> contacts = new ArrayList<>();
                 if (cursor != null) {
-                    while (cursor.moveToNext()) {
-                        String id2 = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID));
-                        String name = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
-                        String thumb = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.PHOTO_THUMBNAIL_URI));
-                        // Only contacts with a thumbnail photo are listed. Rows without one are
-                        // skipped entirely.
-                        if (thumb != null) {
-                            String lookupKey = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.LOOKUP_KEY));
-                            // This builds a lookup URI from the contact's lookup key and id, in
-                            // the form CONTENT_LOOKUP_URI/key/id.
-                            String uri = ContactsContract.Contacts.CONTENT_LOOKUP_URI + "/" + lookupKey + "/" + id2;
-                            Intrinsics.checkNotNull(name);
-                            URI create = URI.create(uri);
-                            contacts.add(new Contact(name, create));
+                    try {
+                        while (cursor.moveToNext()) {
+                            String id2 = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID));
+                            String name = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
+                            String thumb = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.PHOTO_THUMBNAIL_URI));
+                            // Only contacts with a thumbnail photo are listed. Rows without one are
+                            // skipped entirely.
+                            if (thumb != null) {
+                                String lookupKey = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.LOOKUP_KEY));
+                                // This builds a lookup URI from the contact's lookup key and id, in
+                                // the form CONTENT_LOOKUP_URI/key/id.
+                                String uri = ContactsContract.Contacts.CONTENT_LOOKUP_URI + "/" + lookupKey + "/" + id2;
+                                Intrinsics.checkNotNull(name);
+                                URI create = URI.create(uri);
+                                contacts.add(new Contact(name, create));
+                            }
                         }
+                    } finally {
+                        // The cursor is closed even when reading a row fails.
+                        cursor.close();
                     }
-                    // The cursor is closed only after the loop finishes.
-                    cursor.close();
                 }
                 List<Contact> items = CollectionsKt.sortedWith(contacts, new ContactNameComparator());
                 // The item count passed to the list equals the number of kept contacts.

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.ContentInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,13 +27,16 @@ import android.widget.TimePicker;
 
 
 
+import app.contacts.ContactAvatars;
 import app.contacts.MenuOption;
 import app.messagethread.callbacks.ListItem;
 import app.messagethread.callbacks.MessageItem;
+import app.model.Contact;
 import app.photo.PhotoPreviewFragment;
 import app.schedule.ScheduleDialogFragment;
 import app.theme.ThemeOption;
 
+import com.google.android.material.card.MaterialCardView;
 import com.telterel.fakesms.R;
 import com.telterel.fakesms.SmsApplication;
 import com.telterel.fakesms.model.Message;
@@ -43,6 +47,7 @@ import java.io.FileOutputStream;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -219,17 +224,24 @@ public class ConversationTest {
     }
 
     @Test
-    public void changesAMessageTime() {
-        ConversationActivity activity = open();
-        assertEquals("Change time", chooseOption(activity, 3));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        TimePicker picker = (TimePicker) shadowOf(dialog).getView();
-        picker.setHour(picker.getHour() == 5 ? 6 : 5);
-        int hour = picker.getHour();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        Message moved = message(activity, "Good morning! Did you sleep well?");
-        assertEquals(hour, moved.receivedAt.atZone(java.time.ZoneId.systemDefault()).getHour());
+    public void changesAMessageTimeWithinItsLocalDay() {
+        TimeZone zone = TimeZone.getDefault();
+        // In Tokyo the messages fall at 17:07 to 17:21 on 1 May; early morning there is still 30 April in UTC.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            ConversationActivity activity = open();
+            assertEquals("Change time", chooseOption(activity, 3));
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            TimePicker picker = (TimePicker) shadowOf(dialog).getView();
+            picker.setHour(5);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            Message moved = message(activity, "Good morning! Did you sleep well?");
+            assertEquals(5, moved.receivedAt.atZone(java.time.ZoneId.systemDefault()).getHour());
+            assertEquals(1, headers(activity));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -349,7 +361,12 @@ public class ConversationTest {
         pick(sheet, large);
         assertEquals(16, shownWidth(sheet));
         tap(sheet, "Filled.Check");
-        assertEquals(16, shownWidth(firstRow(activity).findViewById(R.id.card)));
+        View row = firstRow(activity), card = row.findViewById(R.id.card);
+        assertEquals(16, shownWidth(card));
+        // The row's views bound again to a device contact that has no photo show none.
+        Contact device = new Contact("Mom", URI.create(ContactsContract.Contacts.CONTENT_LOOKUP_URI + "/key/1"));
+        ContactAvatars.bindContactView(ThemeOption.SMS, (MaterialCardView) card, row.findViewById(R.id.title), row.findViewById(R.id.icon), device);
+        assertEquals(0, shownWidth(card));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         View mom = views(main.findViewById(android.R.id.content)).stream().filter(v -> v instanceof TextView && "Mom".contentEquals(((TextView) v).getText())).findFirst().get();
