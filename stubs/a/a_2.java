@@ -6,14 +6,4 @@ public final class a_2 {
 
     private a_2() {
     }
-
-    /** JvmClassMappingKt.getJavaClass (lib area) */
-    public static Class<?> p(kotlin.reflect.KClass<?> kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
-    }
-
-    /** JvmClassMappingKt.getJavaObjectType (lib area) */
-    public static Class<?> q(kotlin.reflect.KClass<?> kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
-    }
 }

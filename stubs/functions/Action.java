@@ -1,11 +1,13 @@
-// Stand-in for Kotlin's Function0 under another name: run() is invoke(), handed on to D6.a_2 (Function0).
+// Stand-in for Kotlin's Function0 under another name: run() is invoke(), handed on to kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Action extends D6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0 {
     Object run();
 
     @Override
-    default Object c() {
+    default Object invoke() {
         return run();
     }
 }

@@ -2,6 +2,7 @@ package actions;
 
 import app.model.Contact;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A device contact's row action (kind 4): hands the contact's photo to onSelect. */
@@ -19,6 +20,6 @@ public final class ContactActions implements functions.Action {
     @Override
     public Object run() {
         onSelect.invoke(contact.photoUri);
-        return r6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package actions;
 
 import com.telterel.fakesms.model.Conversation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A conversation row's action (mode 1 avatar, 2 click, 3 long press): hands the row's conversation to its callback. */
@@ -19,6 +20,6 @@ public final class ConversationClickAction implements functions.Action {
     @Override
     public Object run() {
         callback.invoke(conversation);
-        return r6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

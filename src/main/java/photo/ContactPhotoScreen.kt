@@ -43,13 +43,13 @@ object ContactPhotoScreen {
         val pickMedia = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { onPicked.invoke(it) }
         val host = remember { ContactsHost() }
         host.permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-            if (granted) MenuStateSetter(screen, 3).c()
+            if (granted) MenuStateSetter(screen, 3).invoke()
         } as RequestLauncher
         if (screen.value == Screen.MENU) {
-            ContactSheets.ContactPhotoSheet(photoUri, ActionRunner(5, host), PhotoState(pickMedia), ContactsSheetCallback(analytics, D6.c_2 { onContactPhotoChanged.invoke(it) }), composer, 0)
+            ContactSheets.ContactPhotoSheet(photoUri, ActionRunner(5, host), PhotoState(pickMedia), ContactsSheetCallback(analytics, { onContactPhotoChanged.invoke(it) }), composer, 0)
         } else {
             Column {
-                Row(Modifier.clickable { MenuStateSetter(screen, 2).c() }, Content.of1<RowScope>(MenuLambdaCache.Composable17))
+                Row(Modifier.clickable { MenuStateSetter(screen, 2).invoke() }, Content.of1<RowScope>(MenuLambdaCache.Composable17))
                 @Suppress("UNCHECKED_CAST")
                 LazyColumn(Modifier, ConversationCallback(context, 8, ConversationCallback(analytics, 7, onContactPhotoChanged)) as LazyListScope.() -> Unit)
             }

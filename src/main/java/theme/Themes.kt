@@ -11,7 +11,7 @@ import com.telterel.fakesms.SmsApplication
 import java.io.Serializable
 
 /** LocalThemeState: the SMS theme unless AppTheme provides the current one; a(value) is provides. */
-class ThemeLocal : runtime.CompositionLocalKey<Any?>({ SmsSupplier(1).c() }) {
+class ThemeLocal : runtime.CompositionLocalKey<Any?>({ SmsSupplier(1).invoke() }) {
     fun a(value: Any?) = provides(value)
 }
 

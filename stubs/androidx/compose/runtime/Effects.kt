@@ -62,7 +62,7 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     }
 }
 
-private class RememberedScope : T6.e_2, Forgettable {
+private class RememberedScope : CoroutineScope, Forgettable {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     override fun onForgotten() = cancel()
 }

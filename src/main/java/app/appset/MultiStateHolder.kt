@@ -48,14 +48,13 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.TypeIntrinsics
 import B.W0_2
-import E6.a_3
 import M3.z_2
 import R6.C_2
 import Z1.L_2
 import q.S_2
 import q.q_2
-import r6.h_2
 import repository.CancelScheduledMessageBlock
 import repository.ConversationContactCombiner
 import s4.k1_2
@@ -348,13 +347,13 @@ class MultiStateHolder: X3.a_2, o1.b_2, Y2.w_2, s4.O_2, v1.g_2
         val store = primary as d0_2
         val viewModels = store.a
         val viewModel = viewModels[key] as a0_2?
-        val jClass = modelClass.a_3
+        val jClass = modelClass.java
         // function classes are matched by arity, everything else by its boxed class
         val arity = (E6.f_2.b as Map<Class<*>, Int>)[jClass]
         val isInstance = if (arity != null) {
-            E6.y_2.e(arity, viewModel)
+            TypeIntrinsics.isFunctionOfArity(viewModel, arity)
         } else {
-            (if (jClass.isPrimitive) a.a_2.q(E6.w_2.a(jClass)) else jClass).isInstance(viewModel)
+            (if (jClass.isPrimitive) jClass.kotlin.javaObjectType else jClass).isInstance(viewModel)
         }
         val factory = secondary as c0_2
         if (isInstance) {
@@ -374,9 +373,9 @@ class MultiStateHolder: X3.a_2, o1.b_2, Y2.w_2, s4.O_2, v1.g_2
             factory.k(modelClass, creationExtras)
         } catch (e: AbstractMethodError) {
             try {
-                factory.j(a.a_2.p(modelClass), creationExtras)
+                factory.j(modelClass.java, creationExtras)
             } catch (e2: AbstractMethodError) {
-                factory.a(a.a_2.p(modelClass))
+                factory.a(modelClass.java)
             }
         }
         val previous = viewModels.put(key, created) as a0_2?
@@ -416,18 +415,18 @@ class MultiStateHolder: X3.a_2, o1.b_2, Y2.w_2, s4.O_2, v1.g_2
         val builder = ScheduledMessageDaoImpl(SendMessageWorker::class.java)
 
 
-        val pairList= mutableListOf<h_2<String, Any>>()
+        val pairList= mutableListOf<Pair<String, Any>>()
 
-        pairList.add(h_2("CONVERSATION_ID" , customerId))
-        pairList.add(h_2("SENDER" ,sender))
-        pairList.add(h_2("RECIPIENT" ,   recipient))
-        pairList.add(h_2("MESSAGE" ,  messageBody))
+        pairList.add(Pair("CONVERSATION_ID" , customerId))
+        pairList.add(Pair("SENDER" ,sender))
+        pairList.add(Pair("RECIPIENT" ,   recipient))
+        pairList.add(Pair("MESSAGE" ,  messageBody))
 
         val builderPair = V5.a_2(17)
 
         for (pair in pairList)
         {
-            builderPair.E(pair.v, pair.u as String)
+            builderPair.E(pair.second, pair.first)
         }
 
         (builder.workSpec as m_2).e = builderPair.y()

@@ -6,11 +6,16 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.theme.ThemeOption;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * kind 0 expects a D6.c_2 payload and any other kind a ThemeOption. The unchecked cast throws on a
+ * kind 0 expects a Function1 payload and any other kind a ThemeOption. The unchecked cast throws on a
  * mismatch.
  */
-public final class AnalyticsLogger implements D6.a_2 {
+public final class AnalyticsLogger implements Function0 {
     public final int kind;
     public final FirebaseAnalytics analytics;
     // The photo-change callback for kind 0, the chosen theme otherwise.
@@ -23,19 +28,19 @@ public final class AnalyticsLogger implements D6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     FirebaseAnalytics analytics = this.analytics;
-                    E6.k.e(analytics, "$analytics");
-                    D6.c_2 onContactPhotoChanged = (D6.c_2) this.payload;
-                    E6.k.e(onContactPhotoChanged, "$onContactPhotoChanged");
+                    Intrinsics.checkNotNullParameter(analytics, "$analytics");
+                    Function1 onContactPhotoChanged = (Function1) this.payload;
+                    Intrinsics.checkNotNullParameter(onContactPhotoChanged, "$onContactPhotoChanged");
                     // analytics.a runs before the callback, so a throwing callback does not
                     // prevent it.
                     analytics.a("contact_photo_changed", null);
-                    onContactPhotoChanged.i(null);
-                    return r6.n_2.a;
+                    onContactPhotoChanged.invoke(null);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +50,7 @@ public final class AnalyticsLogger implements D6.a_2 {
                     eventRecorder.getClass();
                     // Passes the key "Theme" together with the option's label.
                     eventRecorder.f(new i0_2(eventRecorder, null, "Theme", theme, false, 0));
-                    return r6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

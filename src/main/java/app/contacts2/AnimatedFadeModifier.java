@@ -1,10 +1,13 @@
 package app.contacts2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets up the placeholder look. Its color is picked by Z4.b_2.z, all four corners have size 4, and
  * the highlight uses the current animation spec. enabled is passed through unchanged.
  */
-public final class AnimatedFadeModifier implements D6.f_2 {
+public final class AnimatedFadeModifier implements Function3 {
     public final boolean enabled;
 
     public AnimatedFadeModifier(boolean enabled) {
@@ -13,11 +16,11 @@ public final class AnimatedFadeModifier implements D6.f_2 {
 
     // Builds a fading placeholder modifier with rounded corners.
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         b0.m_2 modifier = (b0.m_2) o;
         O.o_2 composer = (O.o_2) o1;
         ((Number) o2).intValue();
-        E6.k.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // The groups nest: this Q closes at the last p(false), the first R at the second p(false),
         // and the inner R at the first. Keep that nesting when editing.
         composer.Q(72216813);
@@ -27,7 +30,7 @@ public final class AnimatedFadeModifier implements D6.f_2 {
         composer.R(291190016);
         long highlightColor = i0.t_2.b(0.75F, ((L.F_2) composer.k(L.H_2.a)).e());
         composer.p(false);
-        E6.k.e(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         p3.f_2 highlight = new p3.f_2(highlightColor, animationSpec);
         composer.p(false);
         H.d_2 defaultShape = H.e_2.a;

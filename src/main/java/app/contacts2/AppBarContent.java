@@ -4,24 +4,29 @@ import L.v0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both constructors take the same three values in a different order, and that order alone selects
- * kind. Swapping argument positions changes which branch f runs.
+ * kind. Swapping argument positions changes which branch invoke runs.
  */
-public final class AppBarContent implements D6.f_2 {
+public final class AppBarContent implements Function3 {
     public final int kind;
-    public final D6.a_2 onSelectTheme;
-    public final D6.a_2 onScheduledMessages;
+    public final Function0 onSelectTheme;
+    public final Function0 onScheduledMessages;
     public final O.X_2 menuState;
 
-    public AppBarContent(D6.a_2 onSelectTheme, D6.a_2 onScheduledMessages, O.X_2 menuState) {
+    public AppBarContent(Function0 onSelectTheme, Function0 onScheduledMessages, O.X_2 menuState) {
         this.kind = 0;
         this.onSelectTheme = onSelectTheme;
         this.onScheduledMessages = onScheduledMessages;
         this.menuState = menuState;
     }
 
-    public AppBarContent(O.X_2 menuState, D6.a_2 onSelectTheme, D6.a_2 onScheduledMessages) {
+    public AppBarContent(O.X_2 menuState, Function0 onSelectTheme, Function0 onScheduledMessages) {
         this.kind = 1;
         this.menuState = menuState;
         this.onSelectTheme = onSelectTheme;
@@ -30,10 +35,10 @@ public final class AppBarContent implements D6.f_2 {
 
     // kind 0 renders the dropdown menu items, kind 1 the top app bar actions.
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
-        r6.n_2 unit = r6.n_2.a;
-        D6.a_2 onScheduledMessages = this.onScheduledMessages;
-        D6.a_2 onSelectTheme = this.onSelectTheme;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        Function0 onScheduledMessages = this.onScheduledMessages;
+        Function0 onSelectTheme = this.onSelectTheme;
         O.X_2 menuState = this.menuState;
         O.S_2 empty = O.k.a;
         switch (this.kind) {
@@ -42,7 +47,7 @@ public final class AppBarContent implements D6.f_2 {
                     D.t_2 columnScope = (D.t_2) o;
                     O.o_2 composer = (O.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    E6.k.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -56,7 +61,7 @@ public final class AppBarContent implements D6.f_2 {
                             themeClick = new ThemeMenuItemClick(onSelectTheme, menuState, 0);
                             composer.a0(themeClick);
                         }
-                        D6.a_2 onThemeItemClick = (D6.a_2) themeClick;
+                        Function0 onThemeItemClick = (Function0) themeClick;
                         composer.p(false);
                         L.Z_2.c(onThemeItemClick, null, false, null, IconLambdaCache.Composable6, composer, 196608);
                         composer.Q(-1977233081);
@@ -67,7 +72,7 @@ public final class AppBarContent implements D6.f_2 {
                             scheduledClick = new ThemeMenuItemClick(onScheduledMessages, menuState, 1);
                             composer.a0(scheduledClick);
                         }
-                        D6.a_2 onScheduledItemClick = (D6.a_2) scheduledClick;
+                        Function0 onScheduledItemClick = (Function0) scheduledClick;
                         composer.p(false);
                         L.Z_2.c(onScheduledItemClick, null, false, null, IconLambdaCache.Composable7, composer, 196608);
                     }
@@ -78,7 +83,7 @@ public final class AppBarContent implements D6.f_2 {
                     D.Q_2 rowScope = (D.Q_2) o;
                     O.o_2 composer = (O.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    E6.k.e(rowScope, "$this$AppTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopAppBar");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -91,7 +96,7 @@ public final class AppBarContent implements D6.f_2 {
                             openMenu = new MenuStateSetter(menuState, 0);
                             composer.a0(openMenu);
                         }
-                        D6.a_2 onOpenMenu = (D6.a_2) openMenu;
+                        Function0 onOpenMenu = (Function0) openMenu;
                         composer.p(false);
                         v0_2.a(onOpenMenu, null, false, IconLambdaCache.Composable5, composer, 24582);
                         List placeholderMessages = ConversationScreens.placeholderMessages;
@@ -104,7 +109,7 @@ public final class AppBarContent implements D6.f_2 {
                             closeMenu = new MenuStateSetter(menuState, 1);
                             composer.a0(closeMenu);
                         }
-                        D6.a_2 onCloseMenu = (D6.a_2) closeMenu;
+                        Function0 onCloseMenu = (Function0) closeMenu;
                         composer.p(false);
                         // The dropdown content is a kind-0 AppBarContent built from this
                         // instance's values, so both share one menuState.

@@ -10,27 +10,35 @@ import O.h0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import photo.ContactPhotoScreen;
 
 /**
  * Holds two rendering branches chosen by kind. The constructor used fixes kind, and payload's
- * runtime type must match it, because f casts payload without checking.
+ * runtime type must match it, because invoke casts payload without checking.
  */
-public final class BottomSheetContent implements D6.f_2 {
+public final class BottomSheetContent implements Function3 {
     public final int kind;
 
     // A List of contacts for kind 1, the photo-change callback for kind 0.
     public final Object payload;
-    public final D6.c_2 onContactSelected;
-    public final T6.e_2 scope;
+    public final Function1 onContactSelected;
+    public final CoroutineScope scope;
     public final O.X_2 screenState;
     public final Y0_2 sheetState;
 
     /**
-     * Sheet-body variant: kind 0. Here payload is the D6.e_2 that f wraps in PhotoPickerCallback
+     * Sheet-body variant: kind 0. Here payload is the Function2 that invoke wraps in PhotoPickerCallback
      * for the contact photo sheet.
      */
-    public BottomSheetContent(O.X_2 screenState, D6.c_2 onContactSelected, T6.e_2 scope, Y0_2 sheetState, D6.e_2 photoPickerCallback) {
+    public BottomSheetContent(O.X_2 screenState, Function1 onContactSelected, CoroutineScope scope, Y0_2 sheetState, Function2 photoPickerCallback) {
         this.kind = 0;
         this.screenState = screenState;
         this.onContactSelected = onContactSelected;
@@ -43,7 +51,7 @@ public final class BottomSheetContent implements D6.f_2 {
      * Scaffold-content variant: kind 1. Here payload is the contact list handed to
      * ConversationScreens.ContactList.
      */
-    public BottomSheetContent(List contacts, D6.c_2 onContactSelected, T6.e_2 scope, O.X_2 screenState, Y0_2 sheetState) {
+    public BottomSheetContent(List contacts, Function1 onContactSelected, CoroutineScope scope, O.X_2 screenState, Y0_2 sheetState) {
         this.kind = 1;
         this.payload = contacts;
         this.onContactSelected = onContactSelected;
@@ -54,14 +62,14 @@ public final class BottomSheetContent implements D6.f_2 {
 
     // kind 0 renders the bottom sheet body, kind 1 the scaffold content.
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 0:
                 {
                     D.t_2 columnScope = (D.t_2) o;
                     O.o_2 composer = (O.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    E6.k.e(columnScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                     // The body runs unless the masked flags equal 16 and composer.x() holds. With
                     // changed 0x11 the mask gives 17, so the body always runs.
                     if ((changed & 0x51) == 16 && composer.x()) {
@@ -89,7 +97,7 @@ public final class BottomSheetContent implements D6.f_2 {
                         z0.h_2 setKeyHash = z0.i_2.i;
                         // The key hash is written on first insertion, and later only when the
                         // stored value differs from compositeKeyHash.
-                        if (composer.O_3 || !E6.k.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A0.C_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         O.d_2.M(z0.i_2.c, composer, materialized);
@@ -97,7 +105,7 @@ public final class BottomSheetContent implements D6.f_2 {
                         // stores the new mode before it starts the sheet coroutine.
                         SheetMode value = (SheetMode) this.screenState.getValue();
                         boolean isItemSheet = value instanceof ItemSheet;
-                        T6.e_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         Y0_2 sheetState = this.sheetState;
                         if (isItemSheet) {
                             composer.Q(1138258479);
@@ -109,7 +117,7 @@ public final class BottomSheetContent implements D6.f_2 {
                             // in the photo-changed slot, the same argument order PhotoDialog uses.
                             composer.Q(-378900748);
                             ContactPhotoScreen.ContactPhotoSheet(((ContactSheet) value).contact.photoUri, new LaunchCoroutineAction(1, sheetState, scope),
-                                    new PhotoPickerCallback((D6.e_2) this.payload, (ContactSheet) value, scope, sheetState, 1), composer, 8);
+                                    new PhotoPickerCallback((Function2) this.payload, (ContactSheet) value, scope, sheetState, 1), composer, 8);
                             composer.p(false);
                         } else {
                             composer.Q(1139422715);
@@ -117,14 +125,14 @@ public final class BottomSheetContent implements D6.f_2 {
                         }
                         composer.p(true);
                     }
-                    return r6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     D.J_2 paddingValues = (D.J_2) o;
                     O.o_2 composer = (O.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    E6.k.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the low flags (0xe) are empty, f(paddingValues) adds 4 or 2. For example,
                     // changed 16 with f false gives 18 and may skip. With f true it gives 20, and
                     // 20 & 0x5b is 16, so the body runs.
@@ -148,11 +156,11 @@ public final class BottomSheetContent implements D6.f_2 {
                         O.d_2.M(z0.i_2.f, composer, measurePolicy);
                         O.d_2.M(z0.i_2.e, composer, localMap);
                         z0.h_2 setKeyHash = z0.i_2.i;
-                        if (composer.O_3 || !E6.k.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A0.C_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         O.d_2.M(z0.i_2.c, composer, materialized);
-                        T6.e_2 scope;
+                        CoroutineScope scope;
                         O.X_2 screenState;
                         Y0_2 sheetState;
                         // A tap stores a ContactSheet for the contact (kind 0), and a long press
@@ -160,11 +168,11 @@ public final class BottomSheetContent implements D6.f_2 {
                         // screenState and sheetState.
                         ContactSelectHandler onContactClick = new ContactSelectHandler(scope = this.scope, screenState = this.screenState, sheetState = this.sheetState, 0);
                         ContactSelectHandler onItemLongClick = new ContactSelectHandler(scope, screenState, sheetState, 1);
-                        D6.c_2 onContactSelected = this.onContactSelected;
+                        Function1 onContactSelected = this.onContactSelected;
                         ConversationScreens.ContactList((List) this.payload, onContactClick, onContactSelected, onItemLongClick, composer, 8);
                         composer.p(true);
                     }
-                    return r6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,10 @@ import L.M1_2;
 import avatar.Avatars;
 import app.model.Contact;
 
-public final class ContactItemContent implements D6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContactItemContent implements Function2 {
     public final int kind;
     public final Contact contact;
 
@@ -21,7 +24,7 @@ public final class ContactItemContent implements D6.e_2 {
 
     // kind 0 draws the contact's avatar, kind 1 its name.
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 {
@@ -33,7 +36,7 @@ public final class ContactItemContent implements D6.e_2 {
                     } else {
                         Avatars.ContactAvatar(this.contact, null, composer, 0, 2);
                     }
-                    return r6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +46,7 @@ public final class ContactItemContent implements D6.e_2 {
                     } else {
                         H1_2.b(this.contact.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((L1_2) composer.k(M1_2.b)).g, composer, 0, 0, 65534);
                     }
-                    return r6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

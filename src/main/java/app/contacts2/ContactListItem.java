@@ -5,11 +5,15 @@ import java.util.List;
 import actions.ContactActions;
 import app.model.Contact;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders one row of contacts, chosen by index. index must lie within contacts, or get throws
  * IndexOutOfBoundsException.
  */
-public final class ContactListItem extends E6.l_2 implements D6.g_2 {
+public final class ContactListItem extends Lambda implements Function4 {
     public final List contacts;
     public final kotlin.jvm.functions.Function1 onSelect;
 
@@ -20,7 +24,7 @@ public final class ContactListItem extends E6.l_2 implements D6.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int dirty;
         E.c_2 itemScope = (E.c_2) o;
         int index = ((Number) o1).intValue();
@@ -69,6 +73,6 @@ public final class ContactListItem extends E6.l_2 implements D6.g_2 {
                     composer, 1572912, 60);
             composer.p(false);
         }
-        return r6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

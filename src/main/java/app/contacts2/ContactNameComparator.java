@@ -5,6 +5,8 @@ import java.util.Locale;
 
 import app.model.Contact;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Orders contacts by their upper-cased names.
 public final class ContactNameComparator implements Comparator<Contact> {
     @Override
@@ -13,14 +15,14 @@ public final class ContactNameComparator implements Comparator<Contact> {
         // The default locale is read on each call, so the order can change with it; Turkish
         // upper-cases "i" to a dotted capital. A null name throws NullPointerException.
         Locale locale1 = Locale.getDefault();
-        E6.k.d(locale1, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale1, "getDefault(...)");
         String upperCaseStringA = name1.toUpperCase(locale1);
-        E6.k.d(upperCaseStringA, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCaseStringA, "toUpperCase(...)");
         String name2 = contactB.name;
         Locale locale2 = Locale.getDefault();
-        E6.k.d(locale2, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
         String upperCaseStringB = name2.toUpperCase(locale2);
-        E6.k.d(upperCaseStringB, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCaseStringB, "toUpperCase(...)");
         return G6.a_2.i(upperCaseStringA, upperCaseStringB);
     }
 }

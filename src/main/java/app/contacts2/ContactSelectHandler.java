@@ -6,17 +6,23 @@ import java.util.List;
 
 import app.model.Contact;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind 0 expects a Contact and any other kind a Long id. An argument of another type throws
  * ClassCastException, and a null id throws NullPointerException on unboxing.
  */
-public final class ContactSelectHandler implements D6.c_2 {
+public final class ContactSelectHandler implements Function1 {
     public final int kind;
-    public final T6.e_2 scope;
+    public final CoroutineScope scope;
     public final O.X_2 screenState;
     public final Y0_2 sheetState;
 
-    public ContactSelectHandler(T6.e_2 scope, O.X_2 screenState, Y0_2 sheetState, int kind) {
+    public ContactSelectHandler(CoroutineScope scope, O.X_2 screenState, Y0_2 sheetState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.screenState = screenState;
@@ -25,16 +31,16 @@ public final class ContactSelectHandler implements D6.c_2 {
 
     // Stores what the sheet should show, then launches the sheet coroutine.
     @Override
-    public final Object i(Object o) {
-        r6.n_2 unit = r6.n_2.a;
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
         Y0_2 sheetState = this.sheetState;
         O.X_2 screenState = this.screenState;
-        T6.e_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (this.kind) {
             case 0:
                 {
                     Contact contact = (Contact) o;
-                    E6.k.e(contact, "contact");
+                    Intrinsics.checkNotNullParameter(contact, "contact");
                     ContactSheet contactSheet = new ContactSheet(contact);
                     List placeholderMessages = ConversationScreens.placeholderMessages;
                     // The mode is stored before the coroutine is started, so anything composed

@@ -3,6 +3,8 @@ package app.contacts2;
 import app.appset.MultiStateHolder;
 import com.telterel.fakesms.SmsApplication;
 import java.net.URI;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import repository.ContactsRepository;
@@ -13,8 +15,8 @@ public final class ContactsViewModel extends androidx.lifecycle.a0_2 {
     public final androidx.lifecycle.h_2 conversations;
 
     public ContactsViewModel(MultiStateHolder messagesRepository, ContactsRepository contactsRepository) {
-        E6.k.e(messagesRepository, "messagesRepository");
-        E6.k.e(contactsRepository, "contactsRepository");
+        Intrinsics.checkNotNullParameter(messagesRepository, "messagesRepository");
+        Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
         this.messagesRepository = messagesRepository;
         this.contactsRepository = contactsRepository;
         // conversations is built once, here, from messagesRepository.tertiary. The cast throws

@@ -64,24 +64,23 @@ object ConversationScreens {
         val showMoreOptionsMenu = remember { mutableStateOf(false) } as O.X_2<*>
         val screen = remember { mutableStateOf<Any?>(null) } as O.X_2<*>
         val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as L.Y0_2
-        val scope = rememberCoroutineScope() as T6.e_2
+        val scope = rememberCoroutineScope()
         // Back is taken only while the sheet is not Hidden, and hides it; otherwise it leaves the screen.
         BackHandler(sheetState.currentValue != ModalBottomSheetValue.Hidden, LaunchCoroutineAction(0, sheetState, scope) as () -> Unit)
         ModalBottomSheetLayout(
-            sheetContent = Content.of1(BottomSheetContent(screen, D6.c_2 { onDeleteClicked(it) }, scope, sheetState,
-                D6.e_2 { number, uri -> onContactPhotoChanged(number, uri) })),
+            sheetContent = Content.of1(BottomSheetContent(screen, onDeleteClicked, scope, sheetState, onContactPhotoChanged)),
             modifier = Modifier.fillMaxSize(),
             sheetState = sheetState,
-            content = Content.of(ContactsScaffold(showMoreOptionsMenu, D6.a_2 { onSelectThemeClicked() }, D6.a_2 { onScheduledMessagesClicked() },
-                D6.a_2 { onNewConversationClicked() }, conversations, D6.c_2 { onConversationClicked(it) }, scope, screen, sheetState)),
+            content = Content.of(ContactsScaffold(showMoreOptionsMenu, onSelectThemeClicked, onScheduledMessagesClicked,
+                onNewConversationClicked, conversations, onConversationClicked, scope, screen, sheetState)),
         )
     }
 
     /** ConversationList with the sheets' handlers: an avatar tap gives the contact, a tap or long press the id. */
     @JvmStatic
-    fun ContactList(conversations: List<*>, onContactClick: D6.c_2, onContactSelected: D6.c_2, onItemLongClick: D6.c_2, composer: O.o_2, changed: Int) =
-        ConversationList(conversations, callback { onContactClick.i(it.otherParty) }, callback { onContactSelected.i(it.id) },
-            callback { onItemLongClick.i(it.id) }, composer, 0)
+    fun ContactList(conversations: List<*>, onContactClick: Function1<Any?, *>, onContactSelected: Function1<Any?, *>, onItemLongClick: Function1<Any?, *>, composer: O.o_2, changed: Int) =
+        ConversationList(conversations, callback { onContactClick(it.otherParty) }, callback { onContactSelected(it.id) },
+            callback { onItemLongClick(it.id) }, composer, 0)
 
     private fun callback(block: (Conversation) -> Unit) = object : ConversationCallback {
         override fun invoke(conversation: Conversation) = block(conversation)

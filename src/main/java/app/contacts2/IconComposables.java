@@ -7,10 +7,13 @@ import O.i0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable bodies selected by id: lazily built and cached vector icons, or a text from a string resource.
-public final class IconComposables implements D6.e_2 {
+public final class IconComposables implements Function2 {
     /**
-     * $id picks the branch in h. The constructor is public and takes any int, so any id outside 0
+     * $id picks the branch in invoke. The constructor is public and takes any int, so any id outside 0
      * to 11 falls to the default branch and shows the same text as Label5.
      */
     public final int $id;
@@ -37,8 +40,8 @@ public final class IconComposables implements D6.e_2 {
      * arguments, so an argument of the wrong type fails at the cast with ClassCastException.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        r6.n_2 unit = r6.n_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 O.o_2 composer = (O.o_2) composerArg;

@@ -2,15 +2,20 @@ package app.contacts2;
 
 import L.Y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** The item sheet's option: deletes the sheet's conversation, then hides the sheet. */
 public final class ItemSheetClick implements functions.Action {
-    public final D6.c_2 onDelete;
+    public final Function1 onDelete;
     public final ItemSheet sheet;
-    public final T6.e_2 scope;
+    public final CoroutineScope scope;
     public final Y0_2 sheetState;
     public final int kind;
 
-    public ItemSheetClick(D6.c_2 onDelete, ItemSheet sheet, T6.e_2 scope, Y0_2 sheetState, int kind) {
+    public ItemSheetClick(Function1 onDelete, ItemSheet sheet, CoroutineScope scope, Y0_2 sheetState, int kind) {
         this.onDelete = onDelete;
         this.sheet = sheet;
         this.scope = scope;
@@ -20,8 +25,8 @@ public final class ItemSheetClick implements functions.Action {
 
     @Override
     public Object run() {
-        onDelete.i(sheet.id);
+        onDelete.invoke(sheet.id);
         O6.y_2.s(scope, null, 0, new PollRefreshContinuation(sheetState, null), 3);
-        return r6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.b0_2;
 import z.c0_2;
 import z.d0_2;
@@ -87,7 +89,7 @@ public final class ListEffectLambda extends Lambda implements Function1 {
                     b0_2 task = new b0_2((d0_2) this.second, null);
                     // Unlike the other launches here, this passes 4 and 1 as the trailing
                     // arguments to O6.y_2.s.
-                    O6.y_2.s((T6.e_2) this.first, null, 4, task, 1);
+                    O6.y_2.s((CoroutineScope) this.first, null, 4, task, 1);
                     return new c0_2();
                 }
             default:

@@ -9,8 +9,12 @@ import com.telterel.fakesms.feature.scheduledmessages.view.ScheduledMessagesActi
 import com.telterel.fakesms.feature.writemessage.WriteMessageActivity;
 import com.telterel.fakesms.view.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 // Click actions of the main screen, selected by id: show the dialog, open scheduled messages, or start writing a message.
-public final class MainActivityClickHandler implements D6.a_2 {
+public final class MainActivityClickHandler implements Function0 {
     public final MainActivity activity;
     public final int $id;
 
@@ -24,8 +28,8 @@ public final class MainActivityClickHandler implements D6.a_2 {
      * message. Each call returns unit.
      */
     @Override
-    public final Object c() {
-        r6.n_2 unit = r6.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 j.h_2 host = this.activity;
@@ -33,7 +37,7 @@ public final class MainActivityClickHandler implements D6.a_2 {
                 return unit;
             case 1:
                 Context context = this.activity;
-                E6.k.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 // Started directly, with no result expected back.
                 context.startActivity(new Intent(context, ScheduledMessagesActivity.class));
                 return unit;

@@ -4,10 +4,14 @@ import L.H1_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Scoped composable bodies selected by id: menu item and button texts, and an insets spacer.
-public final class MenuComposables implements D6.f_2 {
+public final class MenuComposables implements Function3 {
     /**
-     * $id selects the branch in f. Id 3 and any id outside 0 to 2 take the default branch, which
+     * $id selects the branch in invoke. Id 3 and any id outside 0 to 2 take the default branch, which
      * shows the Button text.
      */
     public final int $id;
@@ -25,14 +29,14 @@ public final class MenuComposables implements D6.f_2 {
      * skip, while 17 gives 17 and always composes.
      */
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        r6.n_2 unit = r6.n_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 D.Q_2 scope = (D.Q_2) scopeArg;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E6.k.e(scope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -43,7 +47,7 @@ public final class MenuComposables implements D6.f_2 {
                 D.Q_2 scope2 = (D.Q_2) scopeArg;
                 O.o_2 composer2 = (O.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                E6.k.e(scope2, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(scope2, "$this$DropdownMenuItem");
                 if ((intValue2 & 81) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -56,7 +60,7 @@ public final class MenuComposables implements D6.f_2 {
                 E.c_2 itemScope = (E.c_2) scopeArg;
                 O.o_2 composer3 = (O.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                E6.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -69,7 +73,7 @@ public final class MenuComposables implements D6.f_2 {
                 D.Q_2 scope3 = (D.Q_2) scopeArg;
                 O.o_2 composer4 = (O.o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                E6.k.e(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue4 & 81) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import lists.LazyItemInterval;
 
 /**
@@ -91,7 +93,7 @@ public final class PhotoPickerCallback implements Function1 {
                     // passed on before the refresh continuation is started.
                     URI uri = (URI) obj;
                     Function2 onContactPhotoChanged = (Function2) obj5;
-                    T6.e_2 scope = (T6.e_2) obj3;
+                    CoroutineScope scope = (CoroutineScope) obj3;
                     Y0_2 viewModel = (Y0_2) obj2;
                     onContactPhotoChanged.invoke(((PhotoRequest) obj4).contact.name, uri);
                     O6.y_2.s(scope, null, 0, new PollRefreshContinuation(viewModel, null), 3);

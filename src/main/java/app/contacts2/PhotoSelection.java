@@ -2,6 +2,8 @@ package app.contacts2;
 
 import app.model.Contact;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash look only at contact, so two selections of the same contact act as one in sets
  * and as map keys.
@@ -10,7 +12,7 @@ public final class PhotoSelection implements Selection {
     public final Contact contact;
 
     public PhotoSelection(Contact contact) {
-        E6.k.e(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.contact = contact;
     }
 
@@ -23,7 +25,7 @@ public final class PhotoSelection implements Selection {
             return false;
         }
         PhotoSelection photoSelection = (PhotoSelection) other;
-        return E6.k.a(this.contact, photoSelection.contact);
+        return Intrinsics.areEqual(this.contact, photoSelection.contact);
     }
 
     @Override

@@ -4,23 +4,27 @@ import D.b0_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Top-bar content: applies the insets from the e field, limited to the sides in g7.l_2.e, then
  * renders a kind-1 AppBarContent.
  */
-public final class ScreenScaffold implements D6.e_2 {
+public final class ScreenScaffold implements Function2 {
     public final O.X_2 menuState;
-    public final D6.a_2 onSelectTheme;
-    public final D6.a_2 onScheduledMessages;
+    public final Function0 onSelectTheme;
+    public final Function0 onScheduledMessages;
 
-    public ScreenScaffold(O.X_2 menuState, D6.a_2 onSelectTheme, D6.a_2 onScheduledMessages) {
+    public ScreenScaffold(O.X_2 menuState, Function0 onSelectTheme, Function0 onScheduledMessages) {
         this.menuState = menuState;
         this.onSelectTheme = onSelectTheme;
         this.onScheduledMessages = onScheduledMessages;
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         O.o_2 composer = (O.o_2) o;
         // Skipping is possible only when (o1 & 0xb) is 2 and composer.x() holds. With o1 equal to
         // 3 the body always runs.
@@ -33,11 +37,11 @@ public final class ScreenScaffold implements D6.e_2 {
             int sides = g7.l_2.e;
             b0.m_2 insetsModifier = b0_2.a(modifier, new D.H_2(insets, sides));
             W.a_2 sheetOptionIcon = IconLambdaCache.Composable1;
-            D6.a_2 onScheduledMessages = this.onScheduledMessages;
-            D6.a_2 onSelectTheme = this.onSelectTheme;
+            Function0 onScheduledMessages = this.onScheduledMessages;
+            Function0 onSelectTheme = this.onSelectTheme;
             O.X_2 menuState = this.menuState;
             com.bumptech.glide.c_2.a(insetsModifier, W.b_2.c(7748170, new AppBarContent(menuState, onSelectTheme, onScheduledMessages), composer), composer, 3078);
         }
-        return r6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

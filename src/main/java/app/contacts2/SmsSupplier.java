@@ -1,9 +1,12 @@
 package app.contacts2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import preferences.ThemePreference;
 import app.theme.ThemeOption;
 
-public final class SmsSupplier implements D6.a_2 {
+public final class SmsSupplier implements Function0 {
     public final int kind;
 
     public SmsSupplier(int kind) {
@@ -11,12 +14,12 @@ public final class SmsSupplier implements D6.a_2 {
     }
 
     @Override
-    public final Object c() {
-        // kind 0 only returns r6.n_2.a. Any other kind builds a new ThemePreference for
+    public final Object invoke() {
+        // kind 0 only returns Unit.INSTANCE. Any other kind builds a new ThemePreference for
         // ThemeOption.SMS on every call.
         switch (this.kind) {
             case 0:
-                return r6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return new ThemePreference(ThemeOption.SMS);
         }

@@ -34,7 +34,7 @@ public class ScheduleThemeTest {
 
     private ThemeDialogFragment openDialog() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new MainActivityClickHandler(main, 0).c();
+        new MainActivityClickHandler(main, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         return (ThemeDialogFragment) main.getSupportFragmentManager().fragments.get(0);
     }
