@@ -3,10 +3,11 @@ package actions;
 import com.telterel.fakesms.model.Conversation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A conversation row's action (mode 1 avatar, 2 click, 3 long press): hands the row's conversation to its callback. */
-public final class ConversationClickAction implements functions.Action {
+public final class ConversationClickAction implements Function0 {
     public final Function1 callback;
     public final Conversation conversation;
     public final int mode;
@@ -18,7 +19,7 @@ public final class ConversationClickAction implements functions.Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         callback.invoke(conversation);
         return Unit.INSTANCE;
     }

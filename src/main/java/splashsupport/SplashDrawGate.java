@@ -7,18 +7,19 @@ import android.view.ViewTreeObserver;
 
 import com.telterel.fakesms.view.MainActivity;
 
-import intrinsics.MutableBoolean;
+import kotlin.jvm.internal.Ref;
+
 
 /**
  * Holds the splash's first draw until the config has settled (ready), then lets it through and
  * opens the main screen in place of the splash.
  */
 public final class SplashDrawGate implements ViewTreeObserver.OnPreDrawListener {
-    public final MutableBoolean ready;
+    public final Ref.BooleanRef ready;
     public final View content;
     public final Activity activity;
 
-    public SplashDrawGate(MutableBoolean ready, View content, Activity activity) {
+    public SplashDrawGate(Ref.BooleanRef ready, View content, Activity activity) {
         this.ready = ready;
         this.content = content;
         this.activity = activity;

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.a0_2
 import app.appset.MultiStateHolder
 import app.model.ReminderSettings
-import core.Pair
 import java.time.Duration
 import java.time.ZonedDateTime
 

@@ -7,7 +7,6 @@ package androidx.compose.foundation
 import android.view.View
 import androidx.compose.ui.Modifier
 import foundationbase.IndicationFactory
-import functions.Action
 import interaction.MutableInteractionSource
 import semantics.Role
 
@@ -40,9 +39,9 @@ class ScrollSemanticsElement(@JvmField val state: foundationbase.ScrollState) : 
 class ScrollingLayoutElement(@JvmField val state: foundationbase.ScrollState) : b0.m_2
 
 /** The first commit's clickable (a_2.c, composed by b_2 kind 0). */
-fun Modifier.clickable(onClick: () -> Unit): Modifier = then(a_2.c(Action { onClick() }))
+fun Modifier.clickable(onClick: () -> Unit): Modifier = then(a_2.c(onClick))
 
 /** The first commit's combinedClickable (composed by d_2, which hands the element onClick, then onLongClick). */
 @ExperimentalFoundationApi
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    then(modifiers.ComposedModifier(d_2(enabled, onLongClick?.let { Action { it() } }, Action { onClick() })))
+    then(modifiers.ComposedModifier(d_2(enabled, onLongClick, onClick)))

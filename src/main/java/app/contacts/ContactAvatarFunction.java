@@ -1,21 +1,21 @@
 package app.contacts;
 
-import functions.TwoArgFunction;
-
 import app.model.Contact;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.GroupComposer;
 import runtime.RuntimeOps;
 
 import ui.UiModifier;
 
-import units.NoResult;
 
 /**
  * Restart block for contactAvatar that replays it with the captured contact, modifier and
  * defaults.
  */
-public final class ContactAvatarFunction implements TwoArgFunction {
+public final class ContactAvatarFunction implements Function2 {
     public final Contact contact;
     public final UiModifier modifier;
     public final int defaults;
@@ -31,6 +31,6 @@ public final class ContactAvatarFunction implements TwoArgFunction {
         GroupComposer composer = (GroupComposer) obj;
         // Passes 1 rather than the caller's changed value, which the constructor discards.
         ContactAvatars.contactAvatar(this.contact, this.modifier, composer, RuntimeOps.updateChangedFlags(1), this.defaults);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

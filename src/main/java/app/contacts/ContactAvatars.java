@@ -16,8 +16,6 @@ import box.BoxLayout;
 
 import clipping.Clipping;
 
-import closing.Closeables;
-
 import app.avatar.AvatarColors;
 
 import com.bumptech.glide.Glide;
@@ -36,6 +34,9 @@ import java.net.URI;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambdas;
 
@@ -61,10 +62,6 @@ import runtime.RuntimeOps;
 import runtime.Sentinels;
 
 import shapes.AvatarShapes;
-
-import strings.TextMatching;
-
-import support.Streams;
 
 import text.TextStyling;
 
@@ -217,7 +214,7 @@ public abstract class ContactAvatars {
                     Object data = uriText;
                     composer.startReplaceableGroup(-1741550226);
                     String lookupUri = ContactsContract.Contacts.CONTENT_LOOKUP_URI.toString();
-                    if (TextMatching.matches(uriText, lookupUri)) {
+                    if (StringsKt.startsWith(uriText, lookupUri, false)) {
                         // Contact lookup URIs are read from the contacts provider and cached as bytes.
                         composer.startReplaceableGroup(-1741547420);
                         // Contact bits equal to 4 mean the contact changed, so the photo must be
@@ -234,14 +231,14 @@ public abstract class ContactAvatars {
                                 if (stream != null) {
                                     byte[] bytes;
                                     try {
-                                        bytes = Streams.readBytes(stream);
+                                        bytes = ByteStreamsKt.readBytes(stream);
                                     } catch (Exception e) {
                                         bytes = null;
                                     } catch (Throwable e) {
                                         try {
                                             throw e;
                                         } finally {
-                                            Closeables.closeFinally(stream, e);
+                                            CloseableKt.closeFinally(stream, e);
                                         }
                                     }
                                     stream.close();
@@ -311,7 +308,7 @@ public abstract class ContactAvatars {
                 String uriText = photoUri.toString();
                 String lookupUri = ContactsContract.Contacts.CONTENT_LOOKUP_URI.toString();
                 // Non-lookup URIs are loaded by Glide straight from the URI text.
-                if (!TextMatching.matches(uriText, lookupUri)) {
+                if (!StringsKt.startsWith(uriText, lookupUri, false)) {
                     RequestManager manager = Glide.with(imageView);
                     Context managerContext = manager.context;
                     Glide glide = manager.glide;
@@ -330,7 +327,7 @@ public abstract class ContactAvatars {
                     try {
                         byte[] photo;
                         try {
-                            photo = Streams.readBytes(stream);
+                            photo = ByteStreamsKt.readBytes(stream);
                         } catch (Exception e) {
                             photo = null;
                         }
@@ -340,7 +337,7 @@ public abstract class ContactAvatars {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                         }
                     }
                     stream.close();

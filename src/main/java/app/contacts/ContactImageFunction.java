@@ -1,14 +1,14 @@
 package app.contacts;
 
-import functions.FourArgFunction;
-
 import app.model.Contact;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import runtime.GroupComposer;
 
-import units.NoResult;
 
-public final class ContactImageFunction implements FourArgFunction {
+public final class ContactImageFunction implements Function4 {
     public final Contact contact;
 
     public ContactImageFunction(Contact contact) {
@@ -26,6 +26,6 @@ public final class ContactImageFunction implements FourArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import app.contacts2.ConversationScreens;
 import com.telterel.fakesms.model.Conversation;
 import com.telterel.fakesms.util.RichEditText;
 
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import units.NoResult;
 
-public final class ConversationFunction implements OneArgFunction {
+public final class ConversationFunction implements Function1 {
     public final int kind;
 
     public ConversationFunction(int i) {
@@ -23,7 +23,7 @@ public final class ConversationFunction implements OneArgFunction {
         switch (this.kind) {
             case 0:
                 int marker = RichEditText.initMarker;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((Integer) obj).intValue() + 1;
             case 2:

@@ -1,20 +1,20 @@
 package app.contacts;
 
-import functions.TwoArgFunction;
-
 import app.model.Contact;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.GroupComposer;
 import runtime.RuntimeOps;
 
 import ui.UiModifier;
 
-import units.NoResult;
 
 /**
  * Restart block for initialsAvatar.
  */
-public final class InitialsAvatarFunction implements TwoArgFunction {
+public final class InitialsAvatarFunction implements Function2 {
     public final Contact contact;
     public final UiModifier modifier;
     public final int changed;
@@ -33,6 +33,6 @@ public final class InitialsAvatarFunction implements TwoArgFunction {
         // Unlike ContactAvatarFunction, this keeps the original changed flags and ORs in bit 1
         // before replaying the call.
         ContactAvatars.initialsAvatar(this.contact, this.modifier, composer, RuntimeOps.updateChangedFlags(this.changed | 1), this.defaults);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

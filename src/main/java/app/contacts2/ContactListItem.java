@@ -6,6 +6,7 @@ import actions.ContactActions;
 import app.model.Contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +67,7 @@ public final class ContactListItem extends Lambda implements Function4 {
                 click = new ContactActions(onSelect, contact, 4);
                 composer.a0(click);
             }
-            functions.Action onClick = (functions.Action) click;
+            Function0 onClick = (Function0) click;
             composer.p(false);
             L.Z_2.e(androidx.compose.foundation.a_2.b(modifier, interactionSource, null, false, null, onClick, 28),
                     W.b_2.c(-25915475, new ContactItemContent(contact, 0), composer), null, false, null, W.b_2.c(461587378, new ContactItemContent(contact, 1), composer),

@@ -3,12 +3,13 @@ package app.contacts2;
 import L.Y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** The item sheet's option: deletes the sheet's conversation, then hides the sheet. */
-public final class ItemSheetClick implements functions.Action {
+public final class ItemSheetClick implements Function0 {
     public final Function1 onDelete;
     public final ItemSheet sheet;
     public final CoroutineScope scope;
@@ -24,7 +25,7 @@ public final class ItemSheetClick implements functions.Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         onDelete.invoke(sheet.id);
         O6.y_2.s(scope, null, 0, new PollRefreshContinuation(sheetState, null), 3);
         return Unit.INSTANCE;

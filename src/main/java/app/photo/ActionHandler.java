@@ -14,15 +14,13 @@ import app.theme.AppTheme;
 import com.telterel.fakesms.feature.messagethread.ConversationActivity;
 import com.telterel.fakesms.view.MainActivity;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragments.FragmentManager;
 import fragments.ResultListenerEntry;
-
-import functions.Callback;
-
-import intrinsics.Checks;
 
 import java.net.URI;
 
@@ -31,10 +29,10 @@ import runtime.MutableValue;
 import sheet.SheetDialog;
 
 /**
- * One Callback type serves several call sites. kind picks the branch, and both target and the
+ * One Function1 type serves several call sites. kind picks the branch, and both target and the
  * argument must match that branch's casts.
  */
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -44,12 +42,12 @@ public final class ActionHandler implements Callback {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 URI uri = (URI) obj;
                 PhotoPreviewFragment photoPreviewFragment = (PhotoPreviewFragment) target;
-                Checks.checkParameter(photoPreviewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(photoPreviewFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // The chosen URI is put under "photo_uri" and sent under the request key "photo".
                 bundle.putSerializable("photo_uri", uri);
@@ -83,11 +81,11 @@ public final class ActionHandler implements Callback {
             case 1:
                 Pair pair = (Pair) obj;
                 ScheduleDialogFragment scheduleDialogFragment = (ScheduleDialogFragment) target;
-                Checks.checkParameter(scheduleDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleDialogFragment, "this$0");
                 // pair.first may be any Number and is read as a long. pair.second must be a
                 // ReminderSettings.
-                long longValue = ((Number) pair.first).longValue();
-                ReminderSettings reminderSettings = (ReminderSettings) pair.second;
+                long longValue = ((Number) pair.getFirst()).longValue();
+                ReminderSettings reminderSettings = (ReminderSettings) pair.getSecond();
                 ScheduleCallback scheduleCallback = scheduleDialogFragment.themeDialog;
                 // With no callback set, the schedule is dropped, but the dialog still closes.
                 if (scheduleCallback != null) {
@@ -98,16 +96,16 @@ public final class ActionHandler implements Callback {
             case 2:
                 Long l = (Long) obj;
                 MainActivity mainActivity = (MainActivity) target;
-                Checks.checkParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The boxed Long binds to the Serializable overload of putExtra.
                 mainActivity.startActivity(new Intent(mainActivity, ConversationActivity.class).putExtra("conversationId", l));
                 return Unit.INSTANCE;
             default:
                 AppTheme theme = (AppTheme) obj;
                 MutableValue themeState = (MutableValue) target;
-                Checks.checkParameter(themeState, "$theme$delegate");
+                Intrinsics.checkNotNullParameter(themeState, "$theme$delegate");
                 // Both the state holder and the new theme must be non-null before the store.
-                Checks.checkParameter(theme, "newValue");
+                Intrinsics.checkNotNullParameter(theme, "newValue");
                 themeState.setValue(theme);
                 return Unit.INSTANCE;
         }

@@ -20,14 +20,12 @@ import compat.Extensions;
 import config.WorkConfiguration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import enqueue.EnqueueRunner;
 
 import fragments.BaseDialogFragment;
-
-import functions.Action;
-
-import intrinsics.Checks;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -62,10 +60,10 @@ import work.WorkContinuationImpl;
 import work.WorkManagerImpl;
 
 /**
- * One Action type serves several call sites. kind picks the branch, and target must have the type
- * that branch casts to, or run throws ClassCastException.
+ * One Function0 type serves several call sites. kind picks the branch, and target must have the type
+ * that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -75,7 +73,7 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = target;
         // Kinds 0 to 4 are handled explicitly, and any other kind falls through to the
@@ -83,7 +81,7 @@ public final class ActionRunner implements Action {
         switch (kind) {
             case 0:
                 BaseDialogFragment fragment = (PhotoPreviewFragment) obj;
-                Checks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Dialog dialog = fragment.dialog;
                 if (dialog instanceof SheetDialog) {
                     SheetDialog sheetDialog = (SheetDialog) dialog;
@@ -172,7 +170,7 @@ public final class ActionRunner implements Action {
                 return unit;
             case 4:
                 ResultLauncher pickMedia = (ResultLauncher) obj;
-                Checks.checkParameter(pickMedia, "$pickMedia");
+                Intrinsics.checkNotNullParameter(pickMedia, "$pickMedia");
                 SelectedMediaType selectedType = SelectedMediaType.INSTANCE;
                 DefaultMediaType defaultType = DefaultMediaType.INSTANCE;
                 int i = Build.VERSION.SDK_INT;

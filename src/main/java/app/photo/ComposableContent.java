@@ -3,13 +3,12 @@ package app.photo;
 import app.preview.PhotoPreviewScreen;
 import app.ui.ThemeWrapper;
 
-import core.Unit;
-
-import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
-
 import java.net.URI;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -23,7 +22,7 @@ import runtime.EmptyValue;
  * There are three nested levels. Kind 2 wraps kind 1 in the theme, kind 1 wraps kind 0 in a
  * surface, and kind 0 draws the preview screen.
  */
-public final class ComposableContent implements BiCallback {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final PhotoPreviewFragment fragment;
     public final URI uri;
@@ -35,7 +34,7 @@ public final class ComposableContent implements BiCallback {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -57,7 +56,7 @@ public final class ComposableContent implements BiCallback {
                         remembered = new ActionRunner(0, photoPreviewFragment);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClose = (Action) remembered;
+                    Function0 onClose = (Function0) remembered;
                     composer.endGroup(false);
                     composer.startGroup(-174739215);
                     boolean changedAgain = composer.changed(photoPreviewFragment);
@@ -66,7 +65,7 @@ public final class ComposableContent implements BiCallback {
                         rememberedHandler = new ActionHandler(0, photoPreviewFragment);
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    Callback onSelected = (Callback) rememberedHandler;
+                    Function1 onSelected = (Function1) rememberedHandler;
                     composer.endGroup(false);
                     // onClose dismisses the sheet with no result. onSelected posts the URI and
                     // then dismisses.

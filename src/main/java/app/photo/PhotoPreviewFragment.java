@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import intrinsics.Checks;
-
 import java.net.URI;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -23,7 +23,7 @@ import sheet.SheetDialogFragment;
 public final class PhotoPreviewFragment extends SheetDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Bundle bundle = this.arguments;
         // Missing arguments throw IllegalStateException. A missing "photo_uri" key gives a null
         // uri, which is passed on to the screen.

@@ -47,7 +47,6 @@ import java.time.format.DateTimeFormatter
 
 import java.util.concurrent.atomic.AtomicReference
 
-import util.LazyValues
 
 import v2.SelectorFunction
 
@@ -84,7 +83,7 @@ class ScheduleDialogFragment : DialogFragmentBase() {
      */
     @JvmField var selectedTime: LocalTime = LocalTime.now().plusMinutes(5L).withSecond(0).withNano(0)
 
-    @JvmField val lazyLauncher = LazyValues.create(ActionRunner(1, this))
+    @JvmField val lazyLauncher = lazy(ActionRunner(1, this))
 
     @JvmField val launcher: ResultLauncher
 

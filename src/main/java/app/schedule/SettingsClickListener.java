@@ -1,7 +1,5 @@
 package app.schedule;
 
-import checks.NullChecks;
-
 import coroutines.CoroutineLauncher;
 
 import android.app.DatePickerDialog;
@@ -16,6 +14,9 @@ import androidx.lifecycle.U_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import viewmodel.ReceiveMessageJob;
 import viewmodel.ScheduleReceiveJob;
 import viewmodel.ScheduleSendJob;
@@ -24,7 +25,6 @@ import viewmodel.SendMessageJob;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import lazyinit.LazyAnalytics;
 
 /**
  * One listener class serves six controls; the constructor's action value picks the behaviour, and
@@ -47,17 +47,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                 scheduleDialogFragment = this.fragment;
                 // Each branch checks the captured fragment first, so a null fragment fails before
                 // any view is touched.
-                NullChecks.checkParameterNotNull(scheduleDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleDialogFragment, "this$0");
                 // Only starts the notification permission request; nothing else on the screen
                 // changes on this click.
                 scheduleDialogFragment.launcher.launch("android.permission.POST_NOTIFICATIONS");
                 return;
             case 1:
                 scheduleDialogFragment = this.fragment;
-                NullChecks.checkParameterNotNull(scheduleDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleDialogFragment, "this$0");
                 RadioGroup radioGroup = scheduleDialogFragment.strategyRadioGroup;
                 if (radioGroup == null) {
-                    NullChecks.throwUninitialized("strategyRadioGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("strategyRadioGroup");
                     // throw null ends the branch even if throwUninitialized returned; the same
                     // pattern guards every view below.
                     throw null;
@@ -75,7 +75,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         ZonedDateTime scheduledTime = ZonedDateTime.of(scheduleDialogFragment.selectedDate, scheduleDialogFragment.selectedTime, ZoneId.systemDefault());
                         MaterialCardView sendCard = scheduleDialogFragment.sendCard;
                         if (sendCard == null) {
-                            NullChecks.throwUninitialized("sendCard");
+                            Intrinsics.throwUninitializedPropertyAccessException("sendCard");
                             throw null;
                         }
                         // sendCard.D selects the send job when true and the receive job otherwise;
@@ -83,24 +83,24 @@ public final class SettingsClickListener implements View.OnClickListener {
                         if (sendCard.D) {
                             scheduleViewModelOrNull = scheduleDialogFragment.viewModel;
                             if (scheduleViewModelOrNull == null) {
-                                NullChecks.throwUninitialized("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
-                            NullChecks.checkNotNull(scheduledTime);
+                            Intrinsics.checkNotNull(scheduledTime);
                             CoroutineLauncher.launch(U_2.j(scheduleViewModelOrNull), null, 0, new ScheduleSendJob(scheduleViewModelOrNull, scheduledTime, null), 3);
                         } else {
                             scheduleViewModelOrNull = scheduleDialogFragment.viewModel;
                             if (scheduleViewModelOrNull == null) {
-                                NullChecks.throwUninitialized("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
-                            NullChecks.checkNotNull(scheduledTime);
+                            Intrinsics.checkNotNull(scheduledTime);
                             CoroutineLauncher.launch(U_2.j(scheduleViewModelOrNull), null, 0, new ScheduleReceiveJob(scheduleViewModelOrNull, scheduledTime, null), 3);
                         }
                         // The analytics instance is fetched from the lazy holder only after a job
                         // has been launched.
-                        FirebaseAnalytics firebaseAnalytics2 = (FirebaseAnalytics) ((LazyAnalytics) lazyLauncher).getValue();
-                        NullChecks.checkValueNotNull(firebaseAnalytics2, "getValue(...)");
+                        FirebaseAnalytics firebaseAnalytics2 = (FirebaseAnalytics) ((Lazy) lazyLauncher).getValue();
+                        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics2, "getValue(...)");
                         String event = "message_sent_scheduled";
                         firebaseAnalytics2.logEvent(event, null);
                     }
@@ -109,35 +109,35 @@ public final class SettingsClickListener implements View.OnClickListener {
                     // event name from the scheduled one.
                     MaterialCardView sendCard = scheduleDialogFragment.sendCard;
                     if (sendCard == null) {
-                        NullChecks.throwUninitialized("sendCard");
+                        Intrinsics.throwUninitializedPropertyAccessException("sendCard");
                         throw null;
                     }
                     if (sendCard.D) {
                         scheduleViewModelOrNull = scheduleDialogFragment.viewModel;
                         if (scheduleViewModelOrNull == null) {
-                            NullChecks.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         CoroutineLauncher.launch(U_2.j(scheduleViewModelOrNull), null, 0, new SendMessageJob(scheduleViewModelOrNull, null), 3);
                     } else {
                         scheduleViewModelOrNull = scheduleDialogFragment.viewModel;
                         if (scheduleViewModelOrNull == null) {
-                            NullChecks.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         CoroutineLauncher.launch(U_2.j(scheduleViewModelOrNull), null, 0, new ReceiveMessageJob(scheduleViewModelOrNull, null), 3);
                     }
-                    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((LazyAnalytics) lazyLauncher).getValue();
-                    NullChecks.checkValueNotNull(firebaseAnalytics, "getValue(...)");
+                    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((Lazy) lazyLauncher).getValue();
+                    Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getValue(...)");
                     firebaseAnalytics.logEvent("message_sent_received", null);
                 }
                 return;
             case 2:
                 scheduleDialogFragment = this.fragment;
-                NullChecks.checkParameterNotNull(scheduleDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleDialogFragment, "this$0");
                 MaterialCardView sendCard = scheduleDialogFragment.sendCard;
                 if (sendCard == null) {
-                    NullChecks.throwUninitialized("sendCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("sendCard");
                     throw null;
                 }
                 // Checking one card and unchecking the other keeps the two cards mutually
@@ -145,13 +145,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 sendCard.setChecked(true);
                 MaterialCardView receiveCard = scheduleDialogFragment.receiveCard;
                 if (receiveCard == null) {
-                    NullChecks.throwUninitialized("receiveCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("receiveCard");
                     throw null;
                 }
                 receiveCard.setChecked(false);
                 View notificationInfoView = scheduleDialogFragment.notificationInfoView;
                 if (notificationInfoView == null) {
-                    NullChecks.throwUninitialized("notificationInfoView");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationInfoView");
                     throw null;
                 }
                 // 8 is View.GONE; the notification note is hidden when sending and shown with 0,
@@ -165,23 +165,23 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 3:
                 scheduleDialogFragment = this.fragment;
-                NullChecks.checkParameterNotNull(scheduleDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleDialogFragment, "this$0");
                 sendCard = scheduleDialogFragment.sendCard;
                 if (sendCard == null) {
-                    NullChecks.throwUninitialized("sendCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("sendCard");
                     throw null;
                 }
                 // Mirror of action 2 with send and receive swapped.
                 sendCard.setChecked(false);
                 receiveCard = scheduleDialogFragment.receiveCard;
                 if (receiveCard == null) {
-                    NullChecks.throwUninitialized("receiveCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("receiveCard");
                     throw null;
                 }
                 receiveCard.setChecked(true);
                 notificationInfoView = scheduleDialogFragment.notificationInfoView;
                 if (notificationInfoView == null) {
-                    NullChecks.throwUninitialized("notificationInfoView");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationInfoView");
                     throw null;
                 }
                 notificationInfoView.setVisibility(0);
@@ -191,7 +191,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 4:
                 scheduleDialogFragment = this.fragment;
-                NullChecks.checkParameterNotNull(scheduleDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleDialogFragment, "this$0");
                 // DatePickerDialog months are zero-based, so a getMonthValue() of 6 is passed as
                 // 5.
                 DatePickerDialog datePickerDialog = new DatePickerDialog(scheduleDialogFragment.requireContext(), new DateSetListener(scheduleDialogFragment), scheduleDialogFragment.selectedDate.getYear(), scheduleDialogFragment.selectedDate.getMonthValue() - 1, scheduleDialogFragment.selectedDate.getDayOfMonth());
@@ -204,7 +204,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 5:
             default:
                 scheduleDialogFragment = this.fragment;
-                NullChecks.checkParameterNotNull(scheduleDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleDialogFragment, "this$0");
                 // The 12- or 24-hour clock follows the device setting.
                 TimePickerDialog timePickerDialog = new TimePickerDialog(scheduleDialogFragment.requireContext(), new TimeSetListener(scheduleDialogFragment), scheduleDialogFragment.selectedTime.getHour(), scheduleDialogFragment.selectedTime.getMinute(), DateFormat.is24HourFormat(scheduleDialogFragment.requireContext()));
                 timePickerDialog.show();

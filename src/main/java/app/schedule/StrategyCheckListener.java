@@ -1,12 +1,12 @@
 package app.schedule;
 
-import checks.NullChecks;
-
 import fragments.FragmentHostState;
 
 import android.os.Build;
 import android.view.View;
 import android.widget.RadioGroup;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the notification hints when the delivery strategy changes, and requests the
@@ -24,7 +24,7 @@ public final class StrategyCheckListener implements RadioGroup.OnCheckedChangeLi
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         ScheduleDialogFragment fragment = this.fragment;
-        NullChecks.checkParameterNotNull(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         View rationaleView = this.rationaleView;
 
         if (checkedId != 2131231095) {
@@ -46,7 +46,7 @@ public final class StrategyCheckListener implements RadioGroup.OnCheckedChangeLi
                 if (canRequest) {
                     View view = fragment.notificationPermissionRationale;
                     if (view == null) {
-                        NullChecks.throwUninitialized("notificationPermissionRationale");
+                        Intrinsics.throwUninitializedPropertyAccessException("notificationPermissionRationale");
                         throw null;
                     }
                     view.setVisibility(0);
@@ -54,7 +54,7 @@ public final class StrategyCheckListener implements RadioGroup.OnCheckedChangeLi
                     if (view2 != null) {
                         view2.setVisibility(0);
                     } else {
-                        NullChecks.throwUninitialized("grantPermissionButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("grantPermissionButton");
                         throw null;
                     }
                 } else {
@@ -67,7 +67,7 @@ public final class StrategyCheckListener implements RadioGroup.OnCheckedChangeLi
             rationaleView.setVisibility(8);
             View notificationPermissionRationale = fragment.notificationPermissionRationale;
             if (notificationPermissionRationale == null) {
-                NullChecks.throwUninitialized("notificationPermissionRationale");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationPermissionRationale");
                 throw null;
             }
             notificationPermissionRationale.setVisibility(8);

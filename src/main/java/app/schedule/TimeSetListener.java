@@ -1,12 +1,12 @@
 package app.schedule;
 
-import checks.NullChecks;
-
 import android.app.TimePickerDialog;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
 import java.time.LocalTime;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final ScheduleDialogFragment fragment;
@@ -18,13 +18,13 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     @Override
     public final void onTimeSet(TimePicker timePicker, int hour, int minute) {
         ScheduleDialogFragment scheduleDialogFragment = this.fragment;
-        NullChecks.checkParameterNotNull(scheduleDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(scheduleDialogFragment, "this$0");
         // LocalTime.of throws DateTimeException outside 0-23 and 0-59; the picker's values stay
         // within those ranges.
         scheduleDialogFragment.selectedTime = LocalTime.of(hour, minute);
         TextView selectedTimeView = scheduleDialogFragment.selectedTimeView;
         if (selectedTimeView == null) {
-            NullChecks.throwUninitialized("selectedTimeView");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedTimeView");
             throw null;
         }
         // toString pads to HH:mm, so hour 9 and minute 5 show as "09:05".

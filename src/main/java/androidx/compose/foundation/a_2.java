@@ -3,11 +3,11 @@ package androidx.compose.foundation;
 import foundationbase.Indication;
 import foundationbase.IndicationFactory;
 
-import functions.Action;
-
 import graphics.Shape;
 
 import interaction.MutableInteractionSource;
+
+import kotlin.jvm.functions.Function0;
 
 import modifiers.ComposedModifier;
 import modifiers.Modifier;
@@ -23,7 +23,7 @@ public abstract class a_2 {
      * mask marks defaulted arguments. Bit 4 forces enabled to true and bit 16 forces role to null,
      * so mask 20 does both.
      */
-    public static Modifier b(Modifier modifier, MutableInteractionSource source, Indication indication, boolean enabled, Role role, Action onClick, int mask) {
+    public static Modifier b(Modifier modifier, MutableInteractionSource source, Indication indication, boolean enabled, Role role, Function0 onClick, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }
@@ -50,7 +50,7 @@ public abstract class a_2 {
      * Only onClick is fixed here. The indication and the interaction source are resolved at
      * composition by b_2 kind 0.
      */
-    public static Modifier c(Action onClick) {
+    public static Modifier c(Function0 onClick) {
         b_2 lambda = new b_2(0, onClick);
         return new ComposedModifier(lambda);
     }

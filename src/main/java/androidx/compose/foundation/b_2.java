@@ -4,14 +4,13 @@ import foundationbase.Indication;
 import foundationbase.IndicationFactory;
 import foundationbase.ScrollState;
 
-import functions.Action;
-import functions.TriFunction;
-
 import gestures.Orientation;
 
 import interaction.MutableInteractionSource;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ComposedModifier;
 import modifiers.Modifier;
@@ -27,7 +26,7 @@ import semantics.Role;
  * Kind 0 builds a clickable from the current indication. Any other kind builds a vertical scroll
  * from the ScrollState in w.
  */
-public final class b_2 extends LambdaBase implements TriFunction {
+public final class b_2 extends Lambda implements Function3 {
     public final int v;
     public final Object w;
 
@@ -38,7 +37,7 @@ public final class b_2 extends LambdaBase implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (v) {
             case 0:
                 Modifier modifier = (Modifier) obj;
@@ -68,7 +67,7 @@ public final class b_2 extends LambdaBase implements TriFunction {
                     source = (MutableInteractionSource) remembered;
                     composer.endGroup(false);
                 }
-                Action onClick = (Action) this.w;
+                Function0 onClick = (Function0) this.w;
                 Modifier clickable;
                 if (isFactory) {
                     IndicationFactory factory = (IndicationFactory) indication;

@@ -2,12 +2,11 @@ package androidx.compose.foundation;
 
 import foundationbase.Indication;
 
-import functions.Action;
-import functions.TriFunction;
-
 import interaction.MutableInteractionSource;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
@@ -18,16 +17,16 @@ import semantics.Role;
 
 /**
  * The constructor sets the kind, and the meaning of z depends on it. For kind 0, z holds a Role or
- * null. For kind 1, z holds the second Action of a combined click.
+ * null. For kind 1, z holds the second action of a combined click.
  */
-public final class c_2 extends LambdaBase implements TriFunction {
+public final class c_2 extends Lambda implements Function3 {
     public final int v;
     public final Indication w;
     public final boolean x;
-    public final Action y;
+    public final Function0 y;
     public final Object z;
 
-    public c_2(Indication indication, boolean enabled, Role role, Action onClick) {
+    public c_2(Indication indication, boolean enabled, Role role, Function0 onClick) {
         super(3);
         v = 0;
         w = indication;
@@ -36,7 +35,7 @@ public final class c_2 extends LambdaBase implements TriFunction {
         y = onClick;
     }
 
-    public c_2(Indication indication, boolean enabled, Action firstAction, Action secondAction) {
+    public c_2(Indication indication, boolean enabled, Function0 firstAction, Function0 secondAction) {
         super(3);
         v = 1;
         w = indication;
@@ -46,7 +45,7 @@ public final class c_2 extends LambdaBase implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (v) {
             case 0:
                 Modifier modifier = (Modifier) obj;
@@ -65,7 +64,7 @@ public final class c_2 extends LambdaBase implements TriFunction {
                 MutableInteractionSource source = (MutableInteractionSource) remembered;
                 Modifier indicated = e_2.a(source, w);
                 boolean enabled = this.x;
-                Action onClick = this.y;
+                Function0 onClick = this.y;
                 // This cast holds only because kind 0 always comes from the Role constructor.
                 Role role = (Role) this.z;
                 Modifier clickable = indicated.then(new ClickableElement(source, null, enabled, role, onClick));
@@ -84,10 +83,10 @@ public final class c_2 extends LambdaBase implements TriFunction {
                 MutableInteractionSource combinedSource = (MutableInteractionSource) rememberedSource;
                 Modifier combinedIndicated = e_2.a(combinedSource, w);
                 boolean combinedEnabled = this.x;
-                Action firstAction = this.y;
-                // This cast holds only because kind 1 always comes from the two-Action
+                Function0 firstAction = this.y;
+                // This cast holds only because kind 1 always comes from the two-action
                 // constructor.
-                Action secondAction = (Action) this.z;
+                Function0 secondAction = (Function0) this.z;
                 Modifier combinedClickable = combinedIndicated.then(new CombinedClickableElement(combinedSource, null, combinedEnabled, firstAction, secondAction));
                 combinedComposer.endGroup(false);
                 return combinedClickable;

@@ -3,12 +3,11 @@ package androidx.compose.foundation;
 import foundationbase.Indication;
 import foundationbase.IndicationFactory;
 
-import functions.Action;
-import functions.TriFunction;
-
 import interaction.MutableInteractionSource;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ComposedModifier;
 import modifiers.Modifier;
@@ -20,12 +19,12 @@ import runtime.Composers;
  * This builds a combined clickable at composition, using the current indication and the two
  * actions captured here.
  */
-public final class d_2 extends LambdaBase implements TriFunction {
+public final class d_2 extends Lambda implements Function3 {
     public final boolean v;
-    public final Action w;
-    public final Action x;
+    public final Function0 w;
+    public final Function0 x;
 
-    public d_2(boolean enabled, Action firstAction, Action secondAction) {
+    public d_2(boolean enabled, Function0 firstAction, Function0 secondAction) {
         super(3);
         v = enabled;
         w = firstAction;
@@ -33,7 +32,7 @@ public final class d_2 extends LambdaBase implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
@@ -58,8 +57,8 @@ public final class d_2 extends LambdaBase implements TriFunction {
             composer.endGroup(false);
         }
         boolean enabled = this.v;
-        Action firstAction = this.w;
-        Action secondAction = this.x;
+        Function0 firstAction = this.w;
+        Function0 secondAction = this.x;
         Modifier clickable;
         if (isFactory) {
             IndicationFactory factory = (IndicationFactory) indication;

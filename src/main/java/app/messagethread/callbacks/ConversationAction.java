@@ -10,20 +10,18 @@ import android.widget.Toast;
 
 import androidx.lifecycle.U_2;
 
-import checks.NullChecks;
-
 import com.telterel.fakesms.R;
 import com.telterel.fakesms.feature.messagethread.ConversationActivity;
 import com.telterel.fakesms.model.Message;
 
 import dialog.DialogParams;
 
-import functions.Callback;
-
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import results.Done;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.Launcher;
 
@@ -34,7 +32,7 @@ import widgets.TaggedClickListener;
  * One callback class for several conversation actions, selected by kind. obj is a Message for
  * kinds 0, 3, 4 and any other value, a nullable Uri for kind 1, and unused for kind 2.
  */
-public final class ConversationAction implements Callback {
+public final class ConversationAction implements Function1 {
     public final ConversationActivity activity;
     public final int kind;
 
@@ -46,16 +44,16 @@ public final class ConversationAction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         ConversationActivity conversationActivity = this.activity;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Message message = (Message) obj;
                 int zero = ConversationActivity.ZERO_CONSTANT;
-                NullChecks.requireParameter(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 MessageThreadViewModel messageThreadViewModel = conversationActivity.viewModel;
                 // viewModel must be initialized before this callback runs; otherwise this throws.
                 if (messageThreadViewModel == null) {
-                    NullChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Launcher.launch(U_2.j(messageThreadViewModel), null, 0, new MessageExistsCoroutine(messageThreadViewModel, message, null), 3);
@@ -64,7 +62,7 @@ public final class ConversationAction implements Callback {
             case 1: {
                 Uri uri = (Uri) obj;
                 int zero = ConversationActivity.ZERO_CONSTANT;
-                NullChecks.requireParameter(conversationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(conversationActivity, "this$0");
                 // A null Uri shows the error toast. Otherwise a notice offers a Share action for
                 // the Uri.
                 if (uri != null) {
@@ -78,22 +76,22 @@ public final class ConversationAction implements Callback {
             }
             case 2: {
                 int zero = ConversationActivity.ZERO_CONSTANT;
-                NullChecks.requireParameter(conversationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(conversationActivity, "this$0");
                 conversationActivity.finish();
                 return done;
             }
             case 3: {
                 Message message = (Message) obj;
                 int zero = ConversationActivity.ZERO_CONSTANT;
-                NullChecks.requireParameter(conversationActivity, "this$0");
-                NullChecks.requireParameter(message, "it");
+                Intrinsics.checkNotNullParameter(conversationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(message, "it");
                 conversationActivity.startEditing(message);
                 return done;
             }
             case 4: {
                 Message message = (Message) obj;
                 int zero = ConversationActivity.ZERO_CONSTANT;
-                NullChecks.requireParameter(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 DatePicker datePicker = new DatePicker(conversationActivity);
                 // The picker starts at the message's time in the device's default zone.
                 LocalDateTime localDateTime = LocalDateTime.ofInstant(message.receivedAt, ZoneId.systemDefault());
@@ -111,7 +109,7 @@ public final class ConversationAction implements Callback {
             default: {
                 Message message = (Message) obj;
                 int zero = ConversationActivity.ZERO_CONSTANT;
-                NullChecks.requireParameter(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 TimePicker timePicker = new TimePicker(conversationActivity);
                 LocalDateTime localDateTime = LocalDateTime.ofInstant(message.receivedAt, ZoneId.systemDefault());
                 timePicker.setCurrentHour(Integer.valueOf(localDateTime.getHour()));

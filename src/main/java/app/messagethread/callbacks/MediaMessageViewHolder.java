@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import checks.NullChecks;
-
 import com.google.android.material.card.MaterialCardView;
 import com.telterel.fakesms.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.ItemHolder;
 
@@ -30,11 +30,11 @@ public final class MediaMessageViewHolder extends ItemHolder {
         this.title = (TextView) view.findViewById(R.id.title);
         this.icon = (ImageView) view.findViewById(R.id.icon);
         View viewFindViewById = view.findViewById(R.id.body);
-        NullChecks.requireValue(viewFindViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         // The layout's body view must be an ImageView here, unlike the text row.
         this.preview = (ImageView) viewFindViewById;
         View viewFindViewById2 = view.findViewById(R.id.time);
-        NullChecks.requireValue(viewFindViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.time = (TextView) viewFindViewById2;
         view.setLongClickable(true);
         view.setOnLongClickListener(new MessageLongClickListener(this, messageAdapter, 0));

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import app.contacts.ContactAvatars;
 import app.contacts.MenuOption;
 
-import checks.NullChecks;
-
 import com.google.android.gms.internal.measurement.F0_2;
 import com.telterel.fakesms.R;
 import com.telterel.fakesms.model.Message;
@@ -36,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import people.Sender;
 
@@ -117,14 +116,14 @@ public final class MessageAdapter extends ItemListAdapter {
             textMessageViewHolder.body.setText(message.text);
             View view = textMessageViewHolder.itemView;
             Context context = view.getContext();
-            NullChecks.requireValue(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             if (this.timeFormatter == null) {
                 // With 24-hour time, 14:05 shows as "14:05"; otherwise it shows as "02:05 PM" with
                 // a locale-dependent marker.
                 this.timeFormatter = DateTimeFormatter.ofPattern(DateFormat.is24HourFormat(context) ? "HH:mm" : "hh:mm a");
             }
             DateTimeFormatter dateTimeFormatter = this.timeFormatter;
-            NullChecks.requireNotNull(dateTimeFormatter);
+            Intrinsics.checkNotNull(dateTimeFormatter);
             // Times are converted with the device's current default zone.
             ZoneId zone = ZoneId.systemDefault();
             textMessageViewHolder.time.setText(dateTimeFormatter.format(ZonedDateTime.ofInstant(message.receivedAt, zone)));
@@ -144,14 +143,14 @@ public final class MessageAdapter extends ItemListAdapter {
             com.bumptech.glide.b_2 glide = requestManager.u;
             ((com.bumptech.glide.j_2) new com.bumptech.glide.j_2(glide, requestManager, Drawable.class, glideContext).w(message2.text).e()).u(mediaMessageViewHolder.preview);
             Context context2 = view2.getContext();
-            NullChecks.requireValue(context2, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             // This is the same lazily cached formatter as in the text branch, and whichever row
             // binds first sets it.
             if (this.timeFormatter == null) {
                 this.timeFormatter = DateTimeFormatter.ofPattern(DateFormat.is24HourFormat(context2) ? "HH:mm" : "hh:mm a");
             }
             DateTimeFormatter dateTimeFormatter2 = this.timeFormatter;
-            NullChecks.requireNotNull(dateTimeFormatter2);
+            Intrinsics.checkNotNull(dateTimeFormatter2);
             ZoneId zone2 = ZoneId.systemDefault();
             mediaMessageViewHolder.time.setText(dateTimeFormatter2.format(ZonedDateTime.ofInstant(message2.receivedAt, zone2)));
             return;
@@ -186,7 +185,7 @@ public final class MessageAdapter extends ItemListAdapter {
 
     @Override // recycler.ItemListAdapter
     public void onBindViewHolder(ItemHolder holder, int position, List list) {
-        NullChecks.requireParameter(list, "payloads");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         // No payloads means a full bind.
         if (list.isEmpty()) {
             onBindViewHolder(holder, position);
@@ -213,13 +212,13 @@ public final class MessageAdapter extends ItemListAdapter {
 
     @Override // recycler.ItemListAdapter
     public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NullChecks.requireParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater fromContext = LayoutInflater.from(viewGroup.getContext());
         // Type 2 uses one layout regardless of displayMode, unlike types 1, 3, 4 and 5.
         if (viewType != 1) {
             if (viewType == 2) {
                 View viewInflate = fromContext.inflate(R.layout.message_image_sent_item, viewGroup, false);
-                NullChecks.requireValue(viewInflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(viewInflate, "inflate(...)");
                 return new MediaMessageViewHolder(this, viewInflate);
             }
             if (viewType != 3) {
@@ -239,7 +238,7 @@ public final class MessageAdapter extends ItemListAdapter {
                         headerLayout = R.layout.view_activity_header_text_small;
                     }
                     View viewInflate2 = fromContext.inflate(headerLayout, viewGroup, false);
-                    NullChecks.requireValue(viewInflate2, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(viewInflate2, "inflate(...)");
                     return new DateHeaderViewHolder(viewInflate2);
                 }
                 int iOrdinal = this.displayMode.ordinal();
@@ -253,7 +252,7 @@ public final class MessageAdapter extends ItemListAdapter {
                     imageReceivedLayout = R.layout.message_image_received_item_small;
                 }
                 View viewInflate3 = fromContext.inflate(imageReceivedLayout, viewGroup, false);
-                NullChecks.requireValue(viewInflate3, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(viewInflate3, "inflate(...)");
                 return new MediaMessageViewHolder(this, viewInflate3);
             }
             int iOrdinal = this.displayMode.ordinal();
@@ -267,7 +266,7 @@ public final class MessageAdapter extends ItemListAdapter {
                 textSentLayout = R.layout.message_text_sent_item_small;
             }
             View viewInflate4 = fromContext.inflate(textSentLayout, viewGroup, false);
-            NullChecks.requireValue(viewInflate4, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(viewInflate4, "inflate(...)");
             return new TextMessageViewHolder(this, viewInflate4);
         }
         int iOrdinal = this.displayMode.ordinal();
@@ -281,7 +280,7 @@ public final class MessageAdapter extends ItemListAdapter {
             textReceivedLayout = R.layout.message_text_received_item_small;
         }
         View viewInflate5 = fromContext.inflate(textReceivedLayout, viewGroup, false);
-        NullChecks.requireValue(viewInflate5, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewInflate5, "inflate(...)");
         return new TextMessageViewHolder(this, viewInflate5);
     }
 }

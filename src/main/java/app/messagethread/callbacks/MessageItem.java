@@ -1,8 +1,8 @@
 package app.messagethread.callbacks;
 
-import checks.NullChecks;
-
 import com.telterel.fakesms.model.Message;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageItem implements ListItem {
     public final Message message;
@@ -25,7 +25,7 @@ public final class MessageItem implements ListItem {
             return false;
         }
         MessageItem messageItem = (MessageItem) obj;
-        return NullChecks.valuesEqual(this.message, messageItem.message);
+        return Intrinsics.areEqual(this.message, messageItem.message);
     }
 
     public final int hashCode() {

@@ -8,12 +8,12 @@ import content.MessageConstants;
 import app.model.MessageType;
 import content.Party;
 
-import intrinsics.Checks;
-
 import java.time.Instant;
 
 import java.io.Serializable;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Message implements Serializable {
 
@@ -30,8 +30,8 @@ public final class Message implements Serializable {
   public final MessageType type;
 
   public Message(long id, String message, Party sender, Party recipient, Instant receivedAt) {
-    Checks.checkNotNullParameter(message, "message");
-    Checks.checkNotNullParameter(receivedAt, "receivedAt");
+    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(receivedAt, "receivedAt");
     this.id = id;
     this.text = message;
       this.sender = sender;
@@ -52,8 +52,8 @@ public final class Message implements Serializable {
     Party recipient = copy.recipient;
     Instant receivedAt = (i & 16) != 0 ? copy.receivedAt : instant;
     // A clear bit paired with a null argument fails here.
-    Checks.checkNotNullParameter(text, "message");
-    Checks.checkNotNullParameter(receivedAt, "receivedAt");
+    Intrinsics.checkNotNullParameter(text, "message");
+    Intrinsics.checkNotNullParameter(receivedAt, "receivedAt");
     return new Message(id, text, sender, recipient, receivedAt);
   }
 
@@ -73,7 +73,7 @@ public final class Message implements Serializable {
     if (this != obj) {
       if (obj instanceof Message) {
         Message message = (Message) obj;
-        if (id != message.id || !Checks.areEqual(text, message.text) || !Checks.areEqual(sender, message.sender) || !Checks.areEqual(recipient, message.recipient) || !Checks.areEqual(receivedAt, message.receivedAt)) {
+        if (id != message.id || !Intrinsics.areEqual(text, message.text) || !Intrinsics.areEqual(sender, message.sender) || !Intrinsics.areEqual(recipient, message.recipient) || !Intrinsics.areEqual(receivedAt, message.receivedAt)) {
           return false;
         }
         return true;

@@ -25,24 +25,22 @@ import fetchsupport.FetchContinuation;
 import fragments.FragmentTransactionRecord;
 import fragments.SupportFragments;
 
-import intrinsics.MutableBoolean;
-
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import lifecycle.LifecycleFragment;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
 
-import maps.MapFactory;
+import lifecycle.LifecycleFragment;
 
 import messages.MessageRepository;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import pairs.KeyValue;
 
 import remotesettings.ActivateContinuation;
 import remotesettings.RemoteConfig;
@@ -91,7 +89,7 @@ public final class SplashActivity extends CompatActivity {
         // The settings are applied on the remote config's own executor.
         TaskFactory.call(firebaseRemoteConfig.executor, applySettings);
 
-        Map<String, Object> defaultConfigMap = MapFactory.mapOf(new KeyValue("theme", ThemeRepository.DEFAULT_THEME));
+        Map<String, Object> defaultConfigMap = MapsKt.mapOf(new Pair("theme", ThemeRepository.DEFAULT_THEME));
         Map<String, Object> stringDefaultsMap = new HashMap<>();
         // Every default is stored as a string. Byte arrays are decoded with the platform charset,
         // and other values go through toString(), so a value must not be null.
@@ -118,7 +116,7 @@ public final class SplashActivity extends CompatActivity {
 
         // The pre-draw gate and the activation listener below share this flag, which ties the
         // first draw to the config result.
-        MutableBoolean ready = new MutableBoolean();
+        Ref.BooleanRef ready = new Ref.BooleanRef();
         final View content = findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new SplashDrawGate(ready, content, this));
 
