@@ -3,6 +3,7 @@ package com.telterel.fakesms.view
 import android.os.Bundle
 import android.view.ViewGroup
 
+import androidx.activity.SystemBars
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.U_2
 
@@ -13,7 +14,6 @@ import app.contacts2.ActivityContent
 import composeactivity.ContentLayoutParams
 import composeui.ComposeHostView
 import contracts.ResultContract
-import dorbeno.SystemBars
 import savedstate.SavedStateOwners
 import ui.CompatActivity
 

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's ImmLeaksCleaner.Cleaner; on this API level it holds no fields to reach, so no lock.
-package dorbeno;
+package androidx.activity;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's enableEdgeToEdge: the content is laid out behind the system bars.
-package dorbeno;
+package androidx.activity;
 
 import android.app.Activity;
 

@@ -1,4 +1,4 @@
-package dorbeno
+package androidx.activity
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager

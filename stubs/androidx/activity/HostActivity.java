@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ComponentActivity under another name: hands on to compat.CompatActivity.
-package dorbeno;
+package androidx.activity;
 
 public class HostActivity extends compat.CompatActivity {
 }

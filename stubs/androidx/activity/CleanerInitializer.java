@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's ImmLeaksCleaner cleaner factory (the lazy initializer).
-package dorbeno;
+package androidx.activity;
 
 import kotlin.jvm.functions.Function0;
 
