@@ -48,7 +48,6 @@ public final class ConversationAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 Message message = (Message) obj;
-                int zero = ConversationActivity.ZERO_CONSTANT;
                 Intrinsics.checkNotNullParameter(message, "it");
                 MessageThreadViewModel messageThreadViewModel = conversationActivity.viewModel;
                 // viewModel must be initialized before this callback runs; otherwise this throws.
@@ -61,7 +60,6 @@ public final class ConversationAction implements Function1 {
             }
             case 1: {
                 Uri uri = (Uri) obj;
-                int zero = ConversationActivity.ZERO_CONSTANT;
                 Intrinsics.checkNotNullParameter(conversationActivity, "this$0");
                 // A null Uri shows the error toast. Otherwise a notice offers a Share action for
                 // the Uri.
@@ -75,14 +73,12 @@ public final class ConversationAction implements Function1 {
                 return done;
             }
             case 2: {
-                int zero = ConversationActivity.ZERO_CONSTANT;
                 Intrinsics.checkNotNullParameter(conversationActivity, "this$0");
                 conversationActivity.finish();
                 return done;
             }
             case 3: {
                 Message message = (Message) obj;
-                int zero = ConversationActivity.ZERO_CONSTANT;
                 Intrinsics.checkNotNullParameter(conversationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(message, "it");
                 conversationActivity.startEditing(message);
@@ -90,7 +86,6 @@ public final class ConversationAction implements Function1 {
             }
             case 4: {
                 Message message = (Message) obj;
-                int zero = ConversationActivity.ZERO_CONSTANT;
                 Intrinsics.checkNotNullParameter(message, "it");
                 DatePicker datePicker = new DatePicker(conversationActivity);
                 // The picker starts at the message's time in the device's default zone.
@@ -108,7 +103,6 @@ public final class ConversationAction implements Function1 {
             // Every kind other than 0 to 4 lands here and shows the time picker.
             default: {
                 Message message = (Message) obj;
-                int zero = ConversationActivity.ZERO_CONSTANT;
                 Intrinsics.checkNotNullParameter(message, "it");
                 TimePicker timePicker = new TimePicker(conversationActivity);
                 LocalDateTime localDateTime = LocalDateTime.ofInstant(message.receivedAt, ZoneId.systemDefault());

@@ -81,7 +81,6 @@ public final class ConversationCallback implements Function1 {
             case 0: {
                 Uri uri = (Uri) obj;
 
-                int i = ConversationActivity.ZERO_CONSTANT;
                 ConversationActivity this$0 = (ConversationActivity) owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(uri, "uri");
@@ -100,7 +99,6 @@ public final class ConversationCallback implements Function1 {
             case 1: {
                 Conversation conversation = (Conversation) obj;
 
-                int i = ConversationActivity.ZERO_CONSTANT;
                 ConversationActivity activity = (ConversationActivity) owner;
                 ThemeOption theme = (ThemeOption) listenerAndMessages;
                 // The toolbar is only set up when the conversation has a contact. The message list

@@ -40,7 +40,6 @@ public final class ConversationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0: {
-                int i = ConversationActivity.ZERO_CONSTANT;
                 ConversationActivity activity = this.activity;
                 try {
                     // Only image MIME types are offered. If no app can handle the request, a toast
@@ -53,7 +52,6 @@ public final class ConversationClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int i = ConversationActivity.ZERO_CONSTANT;
                 ConversationActivity activity = this.activity;
                 RichEditText richEditText = activity.messageField;
 
@@ -152,7 +150,6 @@ public final class ConversationClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int i = ConversationActivity.ZERO_CONSTANT;
                 ConversationActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.cancelEditing();

@@ -19,13 +19,11 @@ public final class ConversationNoticeAction extends E3.q_2 {
     }
 
     @Override
-    // E3.q_2
     public final void a() {
         ConversationActivity activity = this.activity;
 
         switch (this.id) {
             case 0:
-                int i = ConversationActivity.ZERO_CONSTANT;
                 activity.getClass();
                 N5.c_2 animationCallback = new N5.c_2(7);
                 E3.d_2 dialogCallback = new E3.d_2(animationCallback);

@@ -32,7 +32,6 @@ public final class ConversationResultHandler implements Function2{
     }
 
     @Override
-    // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
@@ -40,7 +39,6 @@ public final class ConversationResultHandler implements Function2{
             case 0: {
                 String requestKey = (String)obj;
                 Bundle bundle = (Bundle)obj2;
-                int j = ConversationActivity.ZERO_CONSTANT;
                 ConversationActivity conversationActivity = (ConversationActivity) owner;
                 Intrinsics.checkNotNullParameter(conversationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(requestKey, "<unused var>");

@@ -30,9 +30,7 @@ public final class ConversationSendCallback implements ScheduleCallback, Activit
     }
 
     @Override
-    // app.schedule.ScheduleCallback
     public void schedule(long j, ReminderSettings reminderSettings) {
-        int i = ConversationActivity.ZERO_CONSTANT;
         ConversationActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(reminderSettings, "sendStrategy");
         RichEditText richEditText = activity.messageField;
@@ -60,7 +58,6 @@ public final class ConversationSendCallback implements ScheduleCallback, Activit
     }
 
     @Override
-    // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object obj) {
         ConversationActivity activity = (ConversationActivity) this.activity;
         switch (this.id) {
@@ -68,7 +65,6 @@ public final class ConversationSendCallback implements ScheduleCallback, Activit
             // changes.
             case 1 :{
                 Uri it = (Uri)obj;
-                int i = ConversationActivity.ZERO_CONSTANT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (it != null) {
                     TextView textView = activity.messageField;
@@ -93,7 +89,6 @@ public final class ConversationSendCallback implements ScheduleCallback, Activit
                 // Other ids expect a Boolean result. The screenshot is shared only when it is
                 // true.
                 boolean z = (Boolean)obj;
-                int i = ConversationActivity.ZERO_CONSTANT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (z) {
                     activity.shareScreenshot();

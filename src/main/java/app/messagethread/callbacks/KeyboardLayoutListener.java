@@ -36,7 +36,6 @@ public final class KeyboardLayoutListener implements View.OnLayoutChangeListener
 
         switch (this.id) {
             case 0: {
-                int i9 = ConversationActivity.ZERO_CONSTANT;
                 j.h_2 activity = this.host;
                 RichEditText richEditText = ((ConversationActivity)activity).messageField;
                 if (richEditText != null) {

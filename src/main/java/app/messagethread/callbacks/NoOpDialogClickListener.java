@@ -10,8 +10,6 @@ import com.telterel.fakesms.feature.messagethread.ConversationActivity;
 public final class NoOpDialogClickListener implements DialogInterface.OnClickListener  {
 
     @Override
-    // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i2) {
-        int i3 = ConversationActivity.ZERO_CONSTANT;
     }
 }

@@ -39,7 +39,6 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i3) {
         LocalDateTime localDateTime = newDateTime;
         Message message = editedMessage;
@@ -48,7 +47,6 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
 
         switch (this.id) {
             case 0: {
-                int i = ConversationActivity.ZERO_CONSTANT;
                 DatePicker datePicker = (DatePicker)frameLayout;
                 Intrinsics.checkNotNullParameter(message, "$message");
                 // DatePicker months start at 0, so a picked month of 0 becomes January. The time
@@ -79,7 +77,6 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
                 throw null;
             }
             default: {
-                int i = ConversationActivity.ZERO_CONSTANT;
 
                 // The TimePicker hour runs from 0 to 23. Seconds and nanoseconds become zero, so
                 // editing the time drops any seconds.

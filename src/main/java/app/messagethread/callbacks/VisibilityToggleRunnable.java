@@ -31,7 +31,6 @@ public final class VisibilityToggleRunnable implements Runnable {
         View chevron = view;
         switch (this.id) {
             case 0: {
-                int i = ConversationActivity.ZERO_CONSTANT;
 
                 Intrinsics.checkNotNullParameter(chevron, "$chevronView");
                 // Only this branch null-checks the views. The default branch uses them unchecked.
@@ -47,7 +46,6 @@ public final class VisibilityToggleRunnable implements Runnable {
                 return;
             }
             default: {
-                int i = WriteMessageActivity.defaultValue;
 
                 if (this.isCollapsed) {
                     chevron.setVisibility(View.VISIBLE);

@@ -356,8 +356,4 @@ class ConversationActivity : CompatActivity() {
         editingMessageLabel.visibility = View.GONE
         cancelEditView.visibility = View.GONE
     }
-
-    companion object {
-        const val ZERO_CONSTANT = 0
-    }
 }

@@ -53,8 +53,6 @@ import viewcompat.ViewInsetsHelper;
 
 public class WriteMessageActivity extends CompatActivity {
 
-    public static final int defaultValue = 0;
-
     public FirebaseAnalytics analytics;
 
     public RichEditText richMessageField;
