@@ -1,5 +1,7 @@
 package callbacks;
 
+import android.view.View;
+
 import androidx.activity.result.ActivityResultCallback;
 
 import app.schedule.ScheduleDialogFragment;
@@ -19,8 +21,8 @@ public final class SelectorCallback implements ActivityResultCallback {
     @Override
     public void onActivityResult(Object result) {
         if (Boolean.TRUE.equals(result)) {
-            fragment.notificationPermissionRationale.setVisibility(8);
-            fragment.grantPermissionButton.setVisibility(8);
+            fragment.notificationPermissionRationale.setVisibility(View.GONE);
+            fragment.grantPermissionButton.setVisibility(View.GONE);
         }
     }
 }

@@ -23,6 +23,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.k;
 import com.google.android.material.card.MaterialCardView;
+import com.telterel.fakesms.R;
 
 import graphics.ColorConversion;
 import graphics.Palette;
@@ -155,8 +156,8 @@ public abstract class ContactAvatars {
                 Context themedContext = (Context) composer.consume(localContext);
                 // From API 23 the color is read through ColorResources; older releases use
                 // Resources.getColor.
-                background = Build.VERSION.SDK_INT >= 23 ? ColorResources.INSTANCE.getColor(themedContext, 2131034892)
-                        : ColorConversion.toColor(themedContext.getResources().getColor(2131034892));
+                background = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? ColorResources.INSTANCE.getColor(themedContext, R.color.avatar_background_fb_messenger)
+                        : ColorConversion.toColor(themedContext.getResources().getColor(R.color.avatar_background_fb_messenger));
             }
             // Groups must close in the reverse order they opened: end(false) closes a replaceable
             // group, and end(true) below closes the reusable node.

@@ -5,6 +5,8 @@ import L.x0_2;
 
 import O.i0_2;
 
+import com.telterel.fakesms.R;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -103,7 +105,7 @@ public final class IconComposables implements Function2 {
                 } else {
                     // Text-only branches build no icon and cache nothing; the text is fetched
                     // again on every composition that is not skipped.
-                    H1_2.b(m2.C_2.J(2131820627, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    H1_2.b(m2.C_2.J(R.string.delete_conversation, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -112,7 +114,7 @@ public final class IconComposables implements Function2 {
                 if ((intValue3 & 11) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    H1_2.b(m2.C_2.J(2131820703, composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    H1_2.b(m2.C_2.J(R.string.conversations_title, composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -156,7 +158,7 @@ public final class IconComposables implements Function2 {
                     }
                     // Search and Create pass a resource text as the second argument and 0 as the
                     // last. The icons without a text pass null and 48 instead.
-                    x0_2.a(icon2, m2.C_2.J(2131820810, composer4), composer4, 0);
+                    x0_2.a(icon2, m2.C_2.J(R.string.search, composer4), composer4, 0);
                 }
                 return unit;
             case 4:
@@ -228,7 +230,7 @@ public final class IconComposables implements Function2 {
                         icon4 = builder4.b();
                         Z4.a_2.a_3 = icon4;
                     }
-                    x0_2.a(icon4, m2.C_2.J(2131820773, composer6), composer6, 0);
+                    x0_2.a(icon4, m2.C_2.J(R.string.new_message, composer6), composer6, 0);
                 }
                 return unit;
             case 6:
@@ -298,7 +300,7 @@ public final class IconComposables implements Function2 {
                 if ((intValue9 & 11) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    H1_2.b(m2.C_2.J(2131820646, composer9), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    H1_2.b(m2.C_2.J(R.string.choose_from_contacts, composer9), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -344,7 +346,7 @@ public final class IconComposables implements Function2 {
                 if ((intValue11 & 11) == 2 && composer11.x()) {
                     composer11.L();
                 } else {
-                    H1_2.b(m2.C_2.J(2131820647, composer11), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    H1_2.b(m2.C_2.J(R.string.choose_from_gallery, composer11), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -386,7 +388,7 @@ public final class IconComposables implements Function2 {
                 if ((intValue13 & 11) == 2 && composer13.x()) {
                     composer13.L();
                 } else {
-                    H1_2.b(m2.C_2.J(2131820597, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    H1_2.b(m2.C_2.J(R.string.remove_photo, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return unit;
         }

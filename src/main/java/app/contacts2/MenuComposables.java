@@ -2,6 +2,8 @@ package app.contacts2;
 
 import L.H1_2;
 
+import com.telterel.fakesms.R;
+
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class MenuComposables implements Function3 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H1_2.b(m2.C_2.J(2131820815, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    H1_2.b(m2.C_2.J(R.string.select_theme, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -51,7 +53,7 @@ public final class MenuComposables implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    H1_2.b(m2.C_2.J(2131820807, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    H1_2.b(m2.C_2.J(R.string.scheduled_messages, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -77,7 +79,7 @@ public final class MenuComposables implements Function3 {
                 if ((intValue4 & 81) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    H1_2.b(m2.C_2.J(2131820653, composer4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    H1_2.b(m2.C_2.J(R.string.contacts_back, composer4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return unit;
         }

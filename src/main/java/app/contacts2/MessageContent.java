@@ -6,6 +6,7 @@ import L.M1_2;
 
 import android.text.format.DateUtils;
 
+import com.telterel.fakesms.R;
 import com.telterel.fakesms.model.Conversation;
 import com.telterel.fakesms.model.Message;
 
@@ -44,7 +45,7 @@ public final class MessageContent implements Function2 {
                         Message message = this.message;
                         MessageType textType = MessageType.TEXT;
                         // Non-text messages show a fixed string resource instead of their text
-                        String text = message.type == textType ? message.text : m2.C_2.J(2131820657, composer);
+                        String text = message.type == textType ? message.text : m2.C_2.J(R.string.image_message, composer);
                         composer.p(false);
                         // The fade depends on the conversation, not the message, so every message
                         // in a placeholder thread fades alike.

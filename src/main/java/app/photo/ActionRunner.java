@@ -128,11 +128,11 @@ public final class ActionRunner implements Function0 {
                 WorkManagerImpl manager = (WorkManagerImpl) obj;
                 // On API 23 and later, every pending job of this app is cancelled first. On API 34
                 // and later, the namespaced scheduler is also cleared.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     manager.getClass();
                     String schedulerTag = SystemJobScheduler.TAG;
                     Context context = manager.context;
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         JobSchedulers.namespaced(context).cancelAll();
                     }
                     JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");

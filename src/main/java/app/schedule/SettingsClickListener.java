@@ -13,6 +13,7 @@ import androidx.lifecycle.U_2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.telterel.fakesms.R;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,9 +68,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ScheduleViewModel scheduleViewModelOrNull;
                 // If the checked id matches neither strategy, the click does nothing and no
                 // analytics event is logged.
-                if (checkedId != 2131231095) {
+                if (checkedId != R.id.immediate) {
                     // The other strategy sends at the picked date and time
-                    if (checkedId == 2131231160) {
+                    if (checkedId == R.id.scheduled) {
                         // The picked date and time are read in the device's current zone, so a
                         // zone change between picking and submitting shifts the resulting instant.
                         ZonedDateTime scheduledTime = ZonedDateTime.of(scheduleDialogFragment.selectedDate, scheduleDialogFragment.selectedTime, ZoneId.systemDefault());
@@ -154,14 +155,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("notificationInfoView");
                     throw null;
                 }
-                // 8 is View.GONE; the notification note is hidden when sending and shown with 0,
-                // View.VISIBLE, when receiving.
-                notificationInfoView.setVisibility(8);
-                scheduleDialogFragment.getPositiveButton().setText(2131820817);
+                // The notification note is hidden when sending and shown when receiving.
+                notificationInfoView.setVisibility(View.GONE);
+                scheduleDialogFragment.getPositiveButton().setText(R.string.schedule_send);
                 // The found view is cast to RadioButton; any other view type under that id throws
                 // ClassCastException.
-                View radioGroupView = scheduleDialogFragment.requireView().findViewById(2131231095);
-                ((RadioButton) radioGroupView).setText(2131820818);
+                View radioGroupView = scheduleDialogFragment.requireView().findViewById(R.id.immediate);
+                ((RadioButton) radioGroupView).setText(R.string.schedule_send_now);
                 return;
             case 3:
                 scheduleDialogFragment = this.fragment;
@@ -184,10 +184,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("notificationInfoView");
                     throw null;
                 }
-                notificationInfoView.setVisibility(0);
-                scheduleDialogFragment.getPositiveButton().setText(2131820796);
-                radioGroupView = scheduleDialogFragment.requireView().findViewById(2131231095);
-                ((RadioButton) radioGroupView).setText(2131820797);
+                notificationInfoView.setVisibility(View.VISIBLE);
+                scheduleDialogFragment.getPositiveButton().setText(R.string.schedule_receive);
+                radioGroupView = scheduleDialogFragment.requireView().findViewById(R.id.immediate);
+                ((RadioButton) radioGroupView).setText(R.string.schedule_receive_now);
                 return;
             case 4:
                 scheduleDialogFragment = this.fragment;

@@ -1,5 +1,7 @@
 package app.schedule;
 
+import com.telterel.fakesms.R;
+
 import fragments.FragmentHostState;
 
 import android.os.Build;
@@ -27,11 +29,11 @@ public final class StrategyCheckListener implements RadioGroup.OnCheckedChangeLi
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         View rationaleView = this.rationaleView;
 
-        if (checkedId != 2131231095) {
-            rationaleView.setVisibility(0);
+        if (checkedId != R.id.immediate) {
+            rationaleView.setVisibility(View.VISIBLE);
             // Below API 33 nothing is requested; a non-zero check result means the permission is
             // not granted.
-            if (Build.VERSION.SDK_INT >= 33
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && com.bumptech.glide.c_2.g(fragment.requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
                 boolean canRequest;
                 FragmentHostState hostState = fragment.host;
@@ -49,10 +51,10 @@ public final class StrategyCheckListener implements RadioGroup.OnCheckedChangeLi
                         Intrinsics.throwUninitializedPropertyAccessException("notificationPermissionRationale");
                         throw null;
                     }
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     View view2 = fragment.grantPermissionButton;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("grantPermissionButton");
                         throw null;
@@ -64,13 +66,13 @@ public final class StrategyCheckListener implements RadioGroup.OnCheckedChangeLi
         } else {
             // Choosing this strategy hides both the strategy rationale and the permission
             // rationale.
-            rationaleView.setVisibility(8);
+            rationaleView.setVisibility(View.GONE);
             View notificationPermissionRationale = fragment.notificationPermissionRationale;
             if (notificationPermissionRationale == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("notificationPermissionRationale");
                 throw null;
             }
-            notificationPermissionRationale.setVisibility(8);
+            notificationPermissionRationale.setVisibility(View.GONE);
         }
     }
 }

@@ -68,7 +68,7 @@ public final class ConversationAction implements Function1 {
                     notice.setAction(R.string.share, new TaggedClickListener(uri, 2, conversationActivity));
                     notice.show();
                 } else {
-                    Toast.makeText(conversationActivity, R.string.error_creating_shared_image, 0).show();
+                    Toast.makeText(conversationActivity, R.string.error_creating_shared_image, Toast.LENGTH_SHORT).show();
                 }
                 return done;
             }
@@ -95,7 +95,7 @@ public final class ConversationAction implements Function1 {
                 datePicker.updateDate(localDateTime.getYear(), localDateTime.getMonthValue() - 1, localDateTime.getDayOfMonth());
                 AlertBuilder builder = new AlertBuilder(conversationActivity);
                 ((DialogParams) builder.params).view = datePicker;
-                builder.setPositiveButton(2131820575, new PickerConfirmListener(datePicker, localDateTime, conversationActivity, message, 0));
+                builder.setPositiveButton(R.string.picker_ok, new PickerConfirmListener(datePicker, localDateTime, conversationActivity, message, 0));
                 builder.setNegativeListener(new NoOpDialogClickListener());
                 builder.create().show();
                 return done;
@@ -113,7 +113,7 @@ public final class ConversationAction implements Function1 {
                 timePicker.setIs24HourView(Boolean.valueOf(DateFormat.is24HourFormat(conversationActivity)));
                 AlertBuilder builder = new AlertBuilder(conversationActivity);
                 ((DialogParams) builder.params).view = timePicker;
-                builder.setPositiveButton(2131820575, new PickerConfirmListener(timePicker, localDateTime, conversationActivity, message, 1));
+                builder.setPositiveButton(R.string.picker_ok, new PickerConfirmListener(timePicker, localDateTime, conversationActivity, message, 1));
                 builder.setNegativeListener(new NoOpDialogClickListener());
                 builder.create().show();
                 return done;

@@ -88,7 +88,7 @@ public final class MessageAdapter extends ItemListAdapter {
      */
     public static final void showMessageOptions(final MessageAdapter messageAdapter, final Context context, final Message message) {
         final MenuOption[] menuOptionArr = {new MenuOption(R.string.edit, R.drawable.ic_editor_mode_edit_black), new MenuOption(R.string.forward, R.drawable.ic_forward_black), new MenuOption(R.string.copy, R.drawable.ic_content_copy_black), new MenuOption(R.string.details, R.drawable.ic_info_black), new MenuOption(R.string.delete, R.drawable.ic_action_delete)};
-        OptionListAdapter optionAdapter = new OptionListAdapter(context, 2131427453, menuOptionArr);
+        OptionListAdapter optionAdapter = new OptionListAdapter(context, R.layout.dialog_option_item, menuOptionArr);
         AlertBuilder builder = new AlertBuilder(context);
         MessageActionClickListener messageActionClickListener = new MessageActionClickListener(context, message, messageAdapter, 0);
         DialogParams params = (DialogParams) builder.params;

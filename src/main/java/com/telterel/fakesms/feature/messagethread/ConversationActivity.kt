@@ -167,7 +167,7 @@ class ConversationActivity : CompatActivity() {
 
         Interstitial.load(
             this,
-            this.getString(2131820700),
+            this.getString(R.string.ad_unit_interstitial),
             request,
             ActivityCallback(this)
         )
@@ -231,7 +231,7 @@ class ConversationActivity : CompatActivity() {
             R.id.share_screenshot -> {
                 // On API 29 and up the share runs without going through the storage permission
                 // branch.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     shareScreenshot()
                 } else {
                     val permissionStatus = c_2.g(
@@ -294,7 +294,7 @@ class ConversationActivity : CompatActivity() {
 
         // PixelCopy needs API 26; older devices fall back to drawing the decor view into a
         // software canvas.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The bitmap matches the decor view size, so the view must already be laid out;
             // createBitmap rejects a width or height of 0.
             val bitmap = Bitmap.createBitmap(

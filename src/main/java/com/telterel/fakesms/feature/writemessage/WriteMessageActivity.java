@@ -72,12 +72,12 @@ public class WriteMessageActivity extends CompatActivity {
         // ordinals 0 and 1 are handled, and any other theme throws.
         switch (theme.ordinal()) {
             case 1 -> {
-                setTheme(2131886753);
+                setTheme(R.style.FbMessengerTheme_WriteMessage);
                 EdgeToEdgeSetup.enable(this);
-                setContentView(2131427361);
+                setContentView(R.layout.activity_write_message);
             }
             case 0 -> {
-                setTheme(2131886674);
+                setTheme(R.style.IosTheme_WriteMessage);
                 EdgeToEdgeSetup.enable(this);
                 Window window = getWindow();
                 View decorView = getWindow().getDecorView();
@@ -90,7 +90,7 @@ public class WriteMessageActivity extends CompatActivity {
                         : sdk >= 26 ? new InsetsControllerApi26(window, keyboardController)
                         : sdk >= 23 ? new InsetsControllerApi23(window, keyboardController)
                         : new InsetsControllerBase(window, keyboardController)).setLightStatusBars(false);
-                setContentView(2131427360);
+                setContentView(R.layout.activity_write_message_ios);
             }
             default -> throw new RuntimeException("Unhandled theme" + theme);
         }
@@ -121,11 +121,11 @@ public class WriteMessageActivity extends CompatActivity {
         }
         // Both views receive their own inset listeners, so each one handles window insets
         // separately.
-        View insetsView = findViewById(2131231152);
+        View insetsView = findViewById(R.id.root);
         IndexedLambda contentInsets = new IndexedLambda(24);
         WeakHashMap viewRegistry = ViewCompatState.registry;
         ViewInsetsHelper.setOnApplyInsetsListener(insetsView, contentInsets);
-        ViewInsetsHelper.setOnApplyInsetsListener(findViewById(2131231227), new IndexedLambda(25));
+        ViewInsetsHelper.setOnApplyInsetsListener(findViewById(R.id.appbar), new IndexedLambda(25));
     }
 
     @Override
