@@ -484,10 +484,10 @@ class MultiStateHolder: X3.a_2, o1.b_2, Y2.w_2, s4.O_2, v1.g_2
         (this.primary as z0.D_2).C?.v()
     }
 
-    suspend fun deleteConversation(address: String)
+    suspend fun deleteScheduledMessage(workId: String)
     {
         val messageEntity = ScheduledMessage()
-        messageEntity.workId = address
+        messageEntity.workId = workId
 
             val sDao = (primary as AppDatabase).scheduledMessageDao()
         val mT= ScheduledMessageDaoCall(sDao, messageEntity, 1)

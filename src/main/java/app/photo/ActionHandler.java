@@ -86,7 +86,7 @@ public final class ActionHandler implements Function1 {
                 // ReminderSettings.
                 long longValue = ((Number) pair.getFirst()).longValue();
                 ReminderSettings reminderSettings = (ReminderSettings) pair.getSecond();
-                ScheduleCallback scheduleCallback = scheduleDialogFragment.themeDialog;
+                ScheduleCallback scheduleCallback = scheduleDialogFragment.scheduleCallback;
                 // With no callback set, the schedule is dropped, but the dialog still closes.
                 if (scheduleCallback != null) {
                     scheduleCallback.schedule(longValue, reminderSettings);

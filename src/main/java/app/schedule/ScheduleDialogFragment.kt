@@ -71,7 +71,7 @@ class ScheduleDialogFragment : DialogFragmentBase() {
     lateinit var notificationInfoView: View
     lateinit var notificationPermissionRationale: View
 
-    @JvmField var themeDialog: ScheduleCallback? = null
+    @JvmField var scheduleCallback: ScheduleCallback? = null
 
     @JvmField var datePicker: DatePickerDialog? = null
     @JvmField var timePicker: TimePickerDialog? = null

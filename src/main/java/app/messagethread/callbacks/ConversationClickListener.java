@@ -94,7 +94,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                                         // The dialog reports its result to this callback. Id 0
                                         // routes it to ConversationSendCallback.schedule, which
                                         // clears the field.
-                                        scheduleFragment.themeDialog = conversationSendCallback;
+                                        scheduleFragment.scheduleCallback = conversationSendCallback;
                                         scheduleFragment.show(activity.getSupportFragmentManager(), null);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("messageField");

@@ -47,7 +47,7 @@ class SendMessageWorker(appContext: Context, val workerParams: WorkerParameters)
         val receiver = workerParams.inputData.getString("RECIPIENT")!!
         val message = workerParams.inputData.getString("MESSAGE")!!
 
-        (applicationContext as SmsApplication).messagesRepository.deleteConversation(workerParams.id.toString())
+        (applicationContext as SmsApplication).messagesRepository.deleteScheduledMessage(workerParams.id.toString())
         (applicationContext as SmsApplication).messagesRepository.saveMessage(conversationId, sender, receiver, message)
 
         // Only a message addressed to the user raises a notification. Any other message is just
