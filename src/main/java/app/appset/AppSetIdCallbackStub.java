@@ -42,7 +42,6 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
         }
         // Each parcelable is preceded by a presence flag; 0 means null.
         final Parcelable.Creator<Status> statusCreator = Status.CREATOR;
-        final int marker = AppSetConstants.initMarker;
         final int statusFlag = parcel.readInt();
         final Status status = statusFlag == 0 ? null : statusCreator.createFromParcel(parcel);
         final Parcelable.Creator<TaggedValue> valueCreator = TaggedValue.CREATOR;

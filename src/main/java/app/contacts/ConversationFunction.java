@@ -3,17 +3,15 @@ package app.contacts;
 import app.contacts2.ConversationScreens;
 
 import com.telterel.fakesms.model.Conversation;
-import com.telterel.fakesms.util.RichEditText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
 public final class ConversationFunction implements Function1 {
     public final int kind;
 
-    public ConversationFunction(int i) {
-        this.kind = i;
+    public ConversationFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -22,7 +20,6 @@ public final class ConversationFunction implements Function1 {
         // placeholder Conversation for an id, and any other value returns a Conversation's id.
         switch (this.kind) {
             case 0:
-                int marker = RichEditText.initMarker;
                 return Unit.INSTANCE;
             case 1:
                 return ((Integer) obj).intValue() + 1;

@@ -9,9 +9,9 @@ public final class MenuOption {
     public final int text;
     public final int icon;
 
-    public MenuOption(int i, int i2) {
-        this.text = i;
-        this.icon = i2;
+    public MenuOption(int text, int icon) {
+        this.text = text;
+        this.icon = icon;
     }
 
     @Override

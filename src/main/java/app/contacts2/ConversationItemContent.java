@@ -24,15 +24,15 @@ public final class ConversationItemContent implements Function2 {
     /**
      * Argument order matters: variant comes last, after the flag int and the defaults int.
      */
-    public ConversationItemContent(Conversation conversation, Function0 function0, Function0 function02, Function0 function03, b0.m_2 modifier, int i, int i2, int variant) {
+    public ConversationItemContent(Conversation conversation, Function0 onContactPhotoClicked, Function0 onClick, Function0 onLongClick, b0.m_2 modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.conversation = conversation;
-        this.onContactPhotoClicked = function0;
-        this.onClick = function02;
-        this.onLongClick = function03;
+        this.onContactPhotoClicked = onContactPhotoClicked;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -30,15 +30,15 @@ public final class ConversationListContent implements Function2 {
 
     public final int changed;
 
-    public ConversationListContent(List list, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function2 function2, int i) {
-        this.conversations = list;
-        this.onSelectThemeClicked = function0;
-        this.onScheduledMessagesClicked = function02;
-        this.onNewConversationClicked = function03;
-        this.onConversationClicked = function1;
-        this.onDeleteClicked = function12;
-        this.onContactPhotoChanged = function2;
-        this.changed = i;
+    public ConversationListContent(List conversations, Function0 onSelectThemeClicked, Function0 onScheduledMessagesClicked, Function0 onNewConversationClicked, Function1 onConversationClicked, Function1 onDeleteClicked, Function2 onContactPhotoChanged, int changed) {
+        this.conversations = conversations;
+        this.onSelectThemeClicked = onSelectThemeClicked;
+        this.onScheduledMessagesClicked = onScheduledMessagesClicked;
+        this.onNewConversationClicked = onNewConversationClicked;
+        this.onConversationClicked = onConversationClicked;
+        this.onDeleteClicked = onDeleteClicked;
+        this.onContactPhotoChanged = onContactPhotoChanged;
+        this.changed = changed;
     }
 
     @Override

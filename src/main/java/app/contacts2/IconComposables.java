@@ -33,8 +33,8 @@ public final class IconComposables implements Function2 {
     public static final IconComposables Clear = new IconComposables(11);
     public static final IconComposables Label5 = new IconComposables(12);
 
-    public IconComposables(int i) {
-        this.$id = i;
+    public IconComposables(int id) {
+        this.$id = id;
     }
 
     /**

@@ -18,9 +18,9 @@ public final class MainActivityClickHandler implements Function0 {
     public final MainActivity activity;
     public final int $id;
 
-    public MainActivityClickHandler(MainActivity mainActivity, int i) {
+    public MainActivityClickHandler(MainActivity mainActivity, int id) {
         this.activity = mainActivity;
-        this.$id = i;
+        this.$id = id;
     }
 
     /**

@@ -22,8 +22,8 @@ public final class MenuComposables implements Function3 {
     public static final MenuComposables ItemList = new MenuComposables(2);
     public static final MenuComposables ButtonLabel = new MenuComposables(3);
 
-    public MenuComposables(int i) {
-        this.$id = i;
+    public MenuComposables(int id) {
+        this.$id = id;
     }
 
     /**

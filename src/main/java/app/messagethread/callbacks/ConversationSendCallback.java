@@ -30,7 +30,7 @@ public final class ConversationSendCallback implements ScheduleCallback, Activit
     }
 
     @Override
-    public void schedule(long j, ReminderSettings reminderSettings) {
+    public void schedule(long delayMillis, ReminderSettings reminderSettings) {
         ConversationActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(reminderSettings, "sendStrategy");
         RichEditText richEditText = activity.messageField;
@@ -88,9 +88,9 @@ public final class ConversationSendCallback implements ScheduleCallback, Activit
             default: {
                 // Other ids expect a Boolean result. The screenshot is shared only when it is
                 // true.
-                boolean z = (Boolean)obj;
+                boolean granted = (Boolean)obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (z) {
+                if (granted) {
                     activity.shareScreenshot();
                 }
                 return;

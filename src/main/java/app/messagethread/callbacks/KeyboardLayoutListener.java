@@ -30,7 +30,7 @@ public final class KeyboardLayoutListener implements View.OnLayoutChangeListener
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         View root = this.rootView;
         View anchor = this.anchorView;
 
@@ -42,10 +42,10 @@ public final class KeyboardLayoutListener implements View.OnLayoutChangeListener
                     j0_2 windowInsets = H_2.h(richEditText);
                     // Insets are null while the field is not attached, and then nothing changes.
                     if (windowInsets != null) {
-                        boolean z = windowInsets.a.p(8);
+                        boolean imeVisible = windowInsets.a.p(8);
                         // The result is posted, so visibility changes happen after this layout
                         // pass and not during it.
-                        root.post(new VisibilityToggleRunnable(z, anchor, root, 0));
+                        root.post(new VisibilityToggleRunnable(imeVisible, anchor, root, 0));
                     }
 
                     return;
@@ -60,8 +60,8 @@ public final class KeyboardLayoutListener implements View.OnLayoutChangeListener
                 // Unlike case 0, this branch does not check that the field is initialized.
                 j0_2 windowInsets = H_2.h(((WriteMessageActivity)activity2).richMessageField);
                 if (windowInsets != null) {
-                    boolean z = windowInsets.a.p(8);
-                    root.post(new VisibilityToggleRunnable(z, anchor, root, 1));
+                    boolean imeVisible = windowInsets.a.p(8);
+                    root.post(new VisibilityToggleRunnable(imeVisible, anchor, root, 1));
                 }
                 return;
             }

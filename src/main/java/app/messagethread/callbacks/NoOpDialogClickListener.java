@@ -10,6 +10,6 @@ import com.telterel.fakesms.feature.messagethread.ConversationActivity;
 public final class NoOpDialogClickListener implements DialogInterface.OnClickListener  {
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i2) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }

@@ -39,7 +39,7 @@ public final class PickerConfirmListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i3) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         LocalDateTime localDateTime = newDateTime;
         Message message = editedMessage;
         ConversationActivity conversationActivity = activity;

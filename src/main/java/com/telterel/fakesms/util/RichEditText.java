@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 /** An EditText that hands each image the keyboard commits (as a content Uri) to its rich-content listener. */
 public class RichEditText extends EditText {
-    /** Read (only) by ConversationFunction kind 0, which touches the class and does nothing else. */
-    public static int initMarker;
-
     public RichEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
