@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's liveData builder internals: H_2 (LiveDataScope), c_2 (BlockRunner's run block),
+// Stand-in for AndroidX lifecycle's liveData builder internals: LiveDataScope, c_2 (BlockRunner's run block),
 // b_2 (BlockRunner's cancel-after-timeout block).
 package androidx.lifecycle
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import runner.JobRunner
 import kotlin.coroutines.CoroutineContext
 
-class H_2(@JvmField val target: h_2, @JvmField val context: CoroutineContext) {
+class LiveDataScope(@JvmField val target: CoroutineLiveData, @JvmField val context: CoroutineContext) {
     suspend fun emit(value: Any?) = withContext(context + Dispatchers.Main.immediate) {
         target.setValue(value)
     }
@@ -17,7 +17,7 @@ class H_2(@JvmField val target: h_2, @JvmField val context: CoroutineContext) {
 
 class c_2(@JvmField val runner: JobRunner, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runner.block(H_2(runner.liveData, scope.coroutineContext))
+        runner.block(LiveDataScope(runner.liveData, scope.coroutineContext))
         runner.onDone()
     }
 }

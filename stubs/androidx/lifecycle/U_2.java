@@ -56,9 +56,9 @@ public class U_2 extends Lifecycle {
         }
     }
 
-    /** Flow.asLiveData (lib area: runner.JobRunner builds the CoroutineLiveData h_2) */
+    /** Flow.asLiveData (lib area: runner.JobRunner builds the CoroutineLiveData) */
     @SuppressWarnings("unchecked")
-    public static h_2 b(Object flow) {
+    public static CoroutineLiveData b(Object flow) {
         return runner.JobRunner.asLiveData((kotlinx.coroutines.flow.Flow<Object>) flow);
     }
 

@@ -12,7 +12,7 @@ import repository.ContactsRepository;
 public final class ContactsViewModel extends androidx.lifecycle.a0_2 {
     public final MultiStateHolder messagesRepository;
     public final ContactsRepository contactsRepository;
-    public final androidx.lifecycle.h_2 conversations;
+    public final androidx.lifecycle.CoroutineLiveData conversations;
 
     public ContactsViewModel(MultiStateHolder messagesRepository, ContactsRepository contactsRepository) {
         Intrinsics.checkNotNullParameter(messagesRepository, "messagesRepository");

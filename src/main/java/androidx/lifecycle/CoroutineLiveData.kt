@@ -8,7 +8,7 @@ import dispatch.ContextScope
 import dispatch.MainDispatcherHolder
 import runner.JobRunner
 
-class h_2 : I_2() {
+class CoroutineLiveData : I_2() {
 
     @JvmField
     var l: EntryMap<*, *>? = null

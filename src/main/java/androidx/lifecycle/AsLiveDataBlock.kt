@@ -6,9 +6,9 @@ import flows.ValueFlow
 /**
  * Suspends while A is collected. Each value goes to a SelectorCollector bound to the given scope.
  */
-class m_2(@JvmField val A: ValueFlow<Any?>) : suspend (H_2) -> Unit {
+class AsLiveDataBlock(@JvmField val A: ValueFlow<Any?>) : suspend (LiveDataScope) -> Unit {
 
-    override suspend fun invoke(scope: H_2) {
+    override suspend fun invoke(scope: LiveDataScope) {
         A.collect(SelectorCollector(5, scope))
     }
 }
