@@ -162,7 +162,7 @@ public abstract class ContactAvatars {
             // Groups must close in the reverse order they opened: end(false) closes a replaceable
             // group, and end(true) below closes the reusable node.
             composer.end(false);
-            BoxLayout.emptyBox(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(emptyModifier, background, AvatarShapes.CIRCLE), 20),
+            BoxLayout.emptyBox(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.FoundationModifiers.a(emptyModifier, background, AvatarShapes.CIRCLE), 20),
                     composer, 0);
             composer.startReplaceableGroup(600861888);
             if (theme == sms) {

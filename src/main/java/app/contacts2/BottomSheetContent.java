@@ -109,7 +109,7 @@ public final class BottomSheetContent implements Function3 {
                         Y0_2 sheetState = this.sheetState;
                         if (isItemSheet) {
                             composer.Q(1138258479);
-                            L.Z_2.e(androidx.compose.foundation.a_2.c(new ItemSheetClick(this.onContactSelected, (ItemSheet) value, scope, sheetState, 0)), IconLambdaCache.Composable1,
+                            L.Z_2.e(androidx.compose.foundation.FoundationModifiers.c(new ItemSheetClick(this.onContactSelected, (ItemSheet) value, scope, sheetState, 0)), IconLambdaCache.Composable1,
                                     null, false, null, IconLambdaCache.Composable2, composer, 1572912, 60);
                             composer.p(false);
                         } else if (value instanceof ContactSheet) {

@@ -69,7 +69,7 @@ public final class ContactListItem extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) click;
             composer.p(false);
-            L.Z_2.e(androidx.compose.foundation.a_2.b(modifier, interactionSource, null, false, null, onClick, 28),
+            L.Z_2.e(androidx.compose.foundation.FoundationModifiers.b(modifier, interactionSource, null, false, null, onClick, 28),
                     W.b_2.c(-25915475, new ContactItemContent(contact, 0), composer), null, false, null, W.b_2.c(461587378, new ContactItemContent(contact, 1), composer),
                     composer, 1572912, 60);
             composer.p(false);

@@ -76,7 +76,7 @@ public final class ConversationDetailContent implements Function2 {
                         composer.p(false);
                         // In this variant, callback must be a Function0. It becomes the click
                         // action, which is disabled for placeholder threads.
-                        ContactAvatars.contactAvatar(contact, androidx.compose.foundation.a_2.b(modifier, interactionSource, null, enabled, null, (Function0) callback, 24), composer, 0, 0);
+                        ContactAvatars.contactAvatar(contact, androidx.compose.foundation.FoundationModifiers.b(modifier, interactionSource, null, enabled, null, (Function0) callback, 24), composer, 0, 0);
                     }
                     return unit;
                 }

@@ -24,29 +24,29 @@ import semantics.Role;
 
 /**
  * Kind 0 builds a clickable from the current indication. Any other kind builds a vertical scroll
- * from the ScrollState in w.
+ * from the ScrollState in payload.
  */
-public final class b_2 extends Lambda implements Function3 {
-    public final int v;
-    public final Object w;
+public final class ComposedClickOrScroll extends Lambda implements Function3 {
+    public final int kind;
+    public final Object payload;
 
-    public b_2(int i, Object obj) {
+    public ComposedClickOrScroll(int kind, Object payload) {
         super(3);
-        v = i;
-        w = obj;
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (v) {
+        switch (kind) {
             case 0:
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startGroup(-756081143);
-                // This reads the indication local from e_2, which defaults to
+                // This reads the indication local from Indications, which defaults to
                 // DefaultIndicationProvider.
-                Indication indication = (Indication) composer.consume(e_2.a);
+                Indication indication = (Indication) composer.consume(Indications.a);
                 boolean isFactory = indication instanceof IndicationFactory;
                 MutableInteractionSource source;
                 // Each branch uses its own group key, so switching between factory and non-factory
@@ -67,7 +67,7 @@ public final class b_2 extends Lambda implements Function3 {
                     source = (MutableInteractionSource) remembered;
                     composer.endGroup(false);
                 }
-                Function0 onClick = (Function0) this.w;
+                Function0 onClick = (Function0) this.payload;
                 Modifier clickable;
                 if (isFactory) {
                     IndicationFactory factory = (IndicationFactory) indication;
@@ -75,9 +75,9 @@ public final class b_2 extends Lambda implements Function3 {
                 } else if (indication == null) {
                     clickable = new ClickableElement(source, null, true, null, onClick);
                 } else if (source != null) {
-                    clickable = e_2.a(source, indication).then(new ClickableElement(source, null, true, null, onClick));
+                    clickable = Indications.a(source, indication).then(new ClickableElement(source, null, true, null, onClick));
                 } else {
-                    c_2 lambda = new c_2(indication, true, (Role) null, onClick);
+                    ComposedIndicatedClick lambda = new ComposedIndicatedClick(indication, true, (Role) null, onClick);
                     clickable = new ComposedModifier(lambda);
                 }
                 composer.endGroup(false);
@@ -87,7 +87,7 @@ public final class b_2 extends Lambda implements Function3 {
                 Composer scrollComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 scrollComposer.startGroup(1478351300);
-                ScrollState state = (ScrollState) this.w;
+                ScrollState state = (ScrollState) this.payload;
                 // Scrolling is vertical and enabled. One ScrollState drives semantics, gestures
                 // and layout offset, and its interactionSource is shared with the gesture
                 // handling.

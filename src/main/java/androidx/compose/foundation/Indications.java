@@ -13,7 +13,7 @@ import modifiers.Modifier;
 
 import runtime.StaticLocal;
 
-public abstract class e_2 {
+public abstract class Indications {
     /**
      * This is the composition local for the current indication, defaulting to
      * DefaultIndicationProvider.

@@ -14,7 +14,7 @@ import modifiers.Modifier;
 
 import semantics.Role;
 
-public abstract class a_2 {
+public abstract class FoundationModifiers {
     public static final Modifier a(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
@@ -38,9 +38,9 @@ public abstract class a_2 {
         } else if (indication == null) {
             clickable = new ClickableElement(source, null, enabled, resolvedRole, onClick);
         } else if (source != null) {
-            clickable = e_2.a(source, indication).then(new ClickableElement(source, null, enabled, resolvedRole, onClick));
+            clickable = Indications.a(source, indication).then(new ClickableElement(source, null, enabled, resolvedRole, onClick));
         } else {
-            c_2 lambda = new c_2(indication, enabled, resolvedRole, onClick);
+            ComposedIndicatedClick lambda = new ComposedIndicatedClick(indication, enabled, resolvedRole, onClick);
             clickable = new ComposedModifier(lambda);
         }
         return modifier.then(clickable);
@@ -48,10 +48,10 @@ public abstract class a_2 {
 
     /**
      * Only onClick is fixed here. The indication and the interaction source are resolved at
-     * composition by b_2 kind 0.
+     * composition by ComposedClickOrScroll kind 0.
      */
     public static Modifier c(Function0 onClick) {
-        b_2 lambda = new b_2(0, onClick);
+        ComposedClickOrScroll lambda = new ComposedClickOrScroll(0, onClick);
         return new ComposedModifier(lambda);
     }
 }

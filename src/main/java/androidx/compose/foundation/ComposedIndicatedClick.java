@@ -16,43 +16,43 @@ import runtime.Composers;
 import semantics.Role;
 
 /**
- * The constructor sets the kind, and the meaning of z depends on it. For kind 0, z holds a Role or
- * null. For kind 1, z holds the second action of a combined click.
+ * The constructor sets the kind, and the meaning of roleOrSecondAction depends on it. For kind 0,
+ * it holds a Role or null. For kind 1, it holds the second action of a combined click.
  */
-public final class c_2 extends Lambda implements Function3 {
-    public final int v;
-    public final Indication w;
-    public final boolean x;
-    public final Function0 y;
-    public final Object z;
+public final class ComposedIndicatedClick extends Lambda implements Function3 {
+    public final int kind;
+    public final Indication indication;
+    public final boolean enabled;
+    public final Function0 action;
+    public final Object roleOrSecondAction;
 
-    public c_2(Indication indication, boolean enabled, Role role, Function0 onClick) {
+    public ComposedIndicatedClick(Indication indication, boolean enabled, Role role, Function0 onClick) {
         super(3);
-        v = 0;
-        w = indication;
-        x = enabled;
-        z = role;
-        y = onClick;
+        kind = 0;
+        this.indication = indication;
+        this.enabled = enabled;
+        roleOrSecondAction = role;
+        action = onClick;
     }
 
-    public c_2(Indication indication, boolean enabled, Function0 firstAction, Function0 secondAction) {
+    public ComposedIndicatedClick(Indication indication, boolean enabled, Function0 firstAction, Function0 secondAction) {
         super(3);
-        v = 1;
-        w = indication;
-        x = enabled;
-        y = firstAction;
-        z = secondAction;
+        kind = 1;
+        this.indication = indication;
+        this.enabled = enabled;
+        action = firstAction;
+        roleOrSecondAction = secondAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (v) {
+        switch (kind) {
             case 0:
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                // Both kinds use the same group key, so v must not change for an instance already
-                // placed in a composition.
+                // Both kinds use the same group key, so kind must not change for an instance already placed
+                // in a composition.
                 composer.startGroup(-1525724089);
                 // The caller had no source, so one is remembered per call site. The indication and
                 // the clickable share it, so presses reach the indication.
@@ -62,11 +62,11 @@ public final class c_2 extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource source = (MutableInteractionSource) remembered;
-                Modifier indicated = e_2.a(source, w);
-                boolean enabled = this.x;
-                Function0 onClick = this.y;
+                Modifier indicated = Indications.a(source, indication);
+                boolean enabled = this.enabled;
+                Function0 onClick = this.action;
                 // This cast holds only because kind 0 always comes from the Role constructor.
-                Role role = (Role) this.z;
+                Role role = (Role) this.roleOrSecondAction;
                 Modifier clickable = indicated.then(new ClickableElement(source, null, enabled, role, onClick));
                 composer.endGroup(false);
                 return clickable;
@@ -81,12 +81,12 @@ public final class c_2 extends Lambda implements Function3 {
                     combinedComposer.updateRememberedValue(rememberedSource);
                 }
                 MutableInteractionSource combinedSource = (MutableInteractionSource) rememberedSource;
-                Modifier combinedIndicated = e_2.a(combinedSource, w);
-                boolean combinedEnabled = this.x;
-                Function0 firstAction = this.y;
+                Modifier combinedIndicated = Indications.a(combinedSource, indication);
+                boolean combinedEnabled = this.enabled;
+                Function0 firstAction = this.action;
                 // This cast holds only because kind 1 always comes from the two-action
                 // constructor.
-                Function0 secondAction = (Function0) this.z;
+                Function0 secondAction = (Function0) this.roleOrSecondAction;
                 Modifier combinedClickable = combinedIndicated.then(new CombinedClickableElement(combinedSource, null, combinedEnabled, firstAction, secondAction));
                 combinedComposer.endGroup(false);
                 return combinedClickable;

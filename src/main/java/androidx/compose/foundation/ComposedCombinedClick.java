@@ -19,16 +19,16 @@ import runtime.Composers;
  * This builds a combined clickable at composition, using the current indication and the two
  * actions captured here.
  */
-public final class d_2 extends Lambda implements Function3 {
-    public final boolean v;
-    public final Function0 w;
-    public final Function0 x;
+public final class ComposedCombinedClick extends Lambda implements Function3 {
+    public final boolean enabled;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public d_2(boolean enabled, Function0 firstAction, Function0 secondAction) {
+    public ComposedCombinedClick(boolean enabled, Function0 firstAction, Function0 secondAction) {
         super(3);
-        v = enabled;
-        w = firstAction;
-        x = secondAction;
+        this.enabled = enabled;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class d_2 extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startGroup(1969174843);
-        Indication indication = (Indication) composer.consume(e_2.a);
+        Indication indication = (Indication) composer.consume(Indications.a);
         boolean isFactory = indication instanceof IndicationFactory;
         MutableInteractionSource source;
         if (isFactory) {
@@ -56,21 +56,21 @@ public final class d_2 extends Lambda implements Function3 {
             source = (MutableInteractionSource) remembered;
             composer.endGroup(false);
         }
-        boolean enabled = this.v;
-        Function0 firstAction = this.w;
-        Function0 secondAction = this.x;
+        boolean enabled = this.enabled;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
         Modifier clickable;
         if (isFactory) {
             IndicationFactory factory = (IndicationFactory) indication;
             // Every branch passes secondAction before firstAction. Any change to this order must
-            // be made in all four branches together, including the c_2 call.
+            // be made in all four branches together, including the ComposedIndicatedClick call.
             clickable = new CombinedClickableElement(source, factory, enabled, secondAction, firstAction);
         } else if (indication == null) {
             clickable = new CombinedClickableElement(source, null, enabled, secondAction, firstAction);
         } else if (source != null) {
-            clickable = e_2.a(source, indication).then(new CombinedClickableElement(source, null, enabled, secondAction, firstAction));
+            clickable = Indications.a(source, indication).then(new CombinedClickableElement(source, null, enabled, secondAction, firstAction));
         } else {
-            c_2 lambda = new c_2(indication, enabled, secondAction, firstAction);
+            ComposedIndicatedClick lambda = new ComposedIndicatedClick(indication, enabled, secondAction, firstAction);
             clickable = new ComposedModifier(lambda);
         }
         composer.endGroup(false);
