@@ -1,14 +1,10 @@
-// Stand-in for Kotlin's comparisons (i is compareValues) under its shrunk name; a holds the Clear icon cache.
+// Stand-in for the shrunk class holding the Clear icon cache (a) and Glide's ImageHeaderParserUtils.getType (q).
 package G6;
 
 public final class a_2 {
     public static o0.e_2 a;
 
     private a_2() {
-    }
-
-    public static int i(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     /** Glide's ImageHeaderParserUtils.getType (lib area): the first parser's type that is not UNKNOWN. */

@@ -1,14 +1,14 @@
 package androidx.lifecycle
 
 import collectors.SelectorCollector
-import flows.ValueFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Suspends while A is collected. Each value goes to a SelectorCollector bound to the given scope.
+ * Suspends while flow is collected. Each value goes to a SelectorCollector bound to the given scope.
  */
-class AsLiveDataBlock(@JvmField val A: ValueFlow<Any?>) : suspend (LiveDataScope) -> Unit {
+class AsLiveDataBlock(@JvmField val flow: Flow<Any?>) : suspend (LiveDataScope) -> Unit {
 
     override suspend fun invoke(scope: LiveDataScope) {
-        A.collect(SelectorCollector(5, scope))
+        flow.collect(SelectorCollector(5, scope))
     }
 }

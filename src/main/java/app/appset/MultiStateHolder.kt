@@ -737,7 +737,7 @@ class MultiStateHolder: X3.a_2, o1.b_2, Y2.w_2, s4.O_2, v1.g_2
             jArr[slot] = sentinel.inv() and word or sentinel
         }
 
-        j_2.P(nodesMap.c, null, 0, nodesMap.d)
+        nodesMap.c.fill(null, 0, nodesMap.d)
         nodesMap.f = w.D_2.c(nodesMap.d) - nodesMap.e
         val size = list.size
         var currentElement: Z1.d_2 = root

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import app.model.Contact;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Orders contacts by their upper-cased names.
@@ -23,6 +24,6 @@ public final class ContactNameComparator implements Comparator<Contact> {
         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
         String upperCaseStringB = name2.toUpperCase(locale2);
         Intrinsics.checkNotNullExpressionValue(upperCaseStringB, "toUpperCase(...)");
-        return G6.a_2.i(upperCaseStringA, upperCaseStringB);
+        return ComparisonsKt.compareValues(upperCaseStringA, upperCaseStringB);
     }
 }
