@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Glide's ImageHeaderParserUtils.getType (lib area): the first parser's type that is not UNKNOWN. */
+    /** Glide's ImageHeaderParserUtils.getType: the first parser's type that is not UNKNOWN. */
     public static com.bumptech.glide.load.ImageHeaderParser.ImageType q(java.util.List<? extends com.bumptech.glide.load.ImageHeaderParser> parsers,
             java.nio.ByteBuffer buffer) throws java.io.IOException {
         if (buffer != null) {

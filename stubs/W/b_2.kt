@@ -2,7 +2,7 @@
 package W
 
 object b_2 {
-    /** the empty ThreadMap (lib area: SnapshotThreadLocal kind of MultiStateHolder) */
+    /** the empty ThreadMap (SnapshotThreadLocal kind of MultiStateHolder) */
     @JvmField
     val b = f_2(LongArray(0), arrayOfNulls(0))
 

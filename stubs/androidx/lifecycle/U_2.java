@@ -56,7 +56,7 @@ public class U_2 extends Lifecycle {
         }
     }
 
-    /** Flow.asLiveData (lib area: runner.JobRunner builds the CoroutineLiveData) */
+    /** Flow.asLiveData (runner.JobRunner builds the CoroutineLiveData) */
     @SuppressWarnings("unchecked")
     public static CoroutineLiveData b(Object flow) {
         return runner.JobRunner.asLiveData((kotlinx.coroutines.flow.Flow<Object>) flow);

@@ -38,10 +38,10 @@ class IndicationModifierElement(source: MutableInteractionSource?, indication: I
 class ScrollSemanticsElement(@JvmField val state: foundationbase.ScrollState) : b0.m_2
 class ScrollingLayoutElement(@JvmField val state: foundationbase.ScrollState) : b0.m_2
 
-/** The first commit's clickable (FoundationModifiers.c, composed by ComposedClickOrScroll kind 0). */
+/** Compose's clickable (FoundationModifiers.c, composed by ComposedClickOrScroll kind 0). */
 fun Modifier.clickable(onClick: () -> Unit): Modifier = then(FoundationModifiers.c(onClick))
 
-/** The first commit's combinedClickable (composed by ComposedCombinedClick, which hands the element onClick, then onLongClick). */
+/** Compose's combinedClickable (composed by ComposedCombinedClick, which hands the element onClick, then onLongClick). */
 @ExperimentalFoundationApi
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
     then(modifiers.ComposedModifier(ComposedCombinedClick(enabled, onLongClick, onClick)))

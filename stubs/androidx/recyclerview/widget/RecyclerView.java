@@ -38,7 +38,7 @@ public class RecyclerView extends LinearLayout {
 
     public void addItemDecoration(ItemDecoration decoration) { decorations.add(decoration); }
 
-    // lib area: the shrunk members MultiStateHolder's child-helper kind calls (this stand-in keeps no holder per child).
+    // The shrunk members MultiStateHolder's child-helper kind calls (this stand-in keeps no holder per child).
     public final java.util.ArrayList<ViewHolder> L0 = new java.util.ArrayList<>();
 
     public static ViewHolder I(View child) { return null; }
@@ -131,7 +131,7 @@ public class RecyclerView extends LinearLayout {
 
         public ViewHolder(View itemView) { this.itemView = itemView; this.a = itemView; }
 
-        // lib area: shrunk members (a = itemView, j = flags, p/q = accessibility states; k() tmp-detached, p() ignored).
+        // Shrunk members (a = itemView, j = flags, p/q = accessibility states; k() tmp-detached, p() ignored).
         public final View a;
         public int j;
         public int p;

@@ -18,6 +18,6 @@ public class c_2 {
 
     public static boolean B(Activity activity, String permission) { return activity.shouldShowRequestPermissionRationale(permission); }
 
-    /** AppCompatResources.getColorStateList (lib area) */
+    /** AppCompatResources.getColorStateList */
     public static android.content.res.ColorStateList l(Context context, int id) { return context.getColorStateList(id); }
 }

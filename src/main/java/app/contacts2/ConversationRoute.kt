@@ -31,7 +31,7 @@ data class ConversationSheet(val conversation: Conversation)
 
 /**
  * The main screen's composables in the compiled form the Java lambdas call (extra composer and flags):
- * they wire the first commit's lambdas into the Compose stand-in, in the shape of ConversationScreens.kt.
+ * they wire the app's Java lambdas into the Compose stand-in, in the shape of ConversationScreens.kt.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object ConversationScreens {
