@@ -65,7 +65,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                     if (!StringsKt.isBlank(text)) {
                         MessageThreadViewModel messageThreadViewModel = activity.viewModel;
                         if (messageThreadViewModel != null) {
-                            Conversation conversation = (Conversation) messageThreadViewModel.conversation.getValue();
+                            Conversation conversation = messageThreadViewModel.conversation.getValue();
                             // With no conversation loaded yet, the click is ignored.
                             if (conversation != null) {
                                 Message messageToEdit = activity.messageBeingEdited;

@@ -35,7 +35,7 @@ public final class ConversationNoticeAction extends E3.q_2 {
                 T4.h_2 snackbar = T4.h_2.f(activity.findViewById(contentView), R.string.permission_exact_time_disabled, -1);
                 // The action uses id 3, which opens ScheduledMessagesActivity through the default
                 // branch of ConversationClickListener.
-                snackbar.g((int) R.string.settings, new ConversationClickListener(activity, 3));
+                snackbar.g(R.string.settings, new ConversationClickListener(activity, 3));
                 snackbar.h();
         }
     }
@@ -47,7 +47,7 @@ public final class ConversationNoticeAction extends E3.q_2 {
             case 1:
                 ConversationActivity activity = this.activity;
                 T4.h_2 make = T4.h_2.f(activity.findViewById(android.R.id.content), R.string.permission_exact_time_disabled, -1);
-                make.g((int) R.string.settings, new ConversationClickListener(activity, 3));
+                make.g(R.string.settings, new ConversationClickListener(activity, 3));
                 make.h();
                 return;
             default:

@@ -59,7 +59,7 @@ public final class ConversationSendCallback implements ScheduleCallback, Activit
 
     @Override
     public void onActivityResult(Object obj) {
-        ConversationActivity activity = (ConversationActivity) this.activity;
+        ConversationActivity activity = this.activity;
         switch (this.id) {
             // Id 1 takes a picked image URI. A null URI means nothing was chosen, and nothing
             // changes.
