@@ -51,8 +51,8 @@ public final class ComposedIndicatedClick extends Lambda implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                // Both kinds use the same group key, so kind must not change for an instance already placed
-                // in a composition.
+                // Both kinds use the same group key, so kind must not change for an instance already
+                // placed in a composition.
                 composer.startGroup(-1525724089);
                 // The caller had no source, so one is remembered per call site. The indication and
                 // the clickable share it, so presses reach the indication.
